@@ -24,7 +24,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static final String[] SCREENS = {"M1"};
+    static final String[] SCREENS = {
+            "M1", "M2", "M3", "M4", "M5", "M6", "M7", "M8", "M9", "M11",
+            "M13", "M14", "M15", "M16", "M17", "M18", "M19", "M20"};
 
     /** Creates and shows the activity that the manifest names as the launcher. */
     static Activity launch() throws ClassNotFoundException {

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.Normalizer;
+
 /**
  * The jobs of every screen, each opened from the launcher's menu: copy, share, up and the ads.
  */
@@ -46,7 +48,9 @@ public class ScreensTest {
                 ShadowToast.reset();
                 row(screen, "copy", row).performClick();
                 assertEquals(name + " row " + row, shown(screen, row), clipboard.getText().toString());
-                assertEquals(name + " row " + row, "কপি করা হয়েছে", ShadowToast.getTextOfLatestToast());
+                // Screens spell the toast's ya with a nukta either precomposed or as two characters.
+                String toast = Normalizer.normalize(ShadowToast.getTextOfLatestToast(), Normalizer.Form.NFC);
+                assertEquals(name + " row " + row, "কপি করা হয়েছে", toast);
             }
         }
     }
@@ -59,10 +63,9 @@ public class ScreensTest {
                 row(screen, "sent", row).performClick();
                 Intent sent = shadowOf(screen).getNextStartedActivity();
                 assertEquals(Intent.ACTION_SEND, sent.getAction());
-                // The layout holds the literal as aapt reads it: an escaped line break or apostrophe
-                // stands for itself, and runs of spaces are one.
-                String text = sent.getStringExtra(Intent.EXTRA_TEXT)
-                        .replace("\\n", "\n").replace("&apos;", "'").replaceAll(" +", " ");
+                // The layout holds the literal as aapt reads it: where the literal spells a line break
+                // as \\n or an apostrophe as &apos;, the screen shows the break and the apostrophe.
+                String text = sent.getStringExtra(Intent.EXTRA_TEXT).replace("\\n", "\n").replace("&apos;", "'");
                 assertEquals(name + " row " + row, shown(screen, row), text);
             }
         }

@@ -191,7 +191,7 @@ public class M1 extends AppCompatActivity {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
                 // The text goes out as plain text in EXTRA_TEXT.
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তোমার মাঝে আমার সমস্ত সুখ লুকিয়ে ছিল !\n" +
                         "তাই তোমাকে চেয়েছিলাম সুখ পাবো বলে !\n" +
                         "কিন্তু তুমি যা দিয়েছ সুখের বদলে তার\n" +
@@ -225,7 +225,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"প্রেম আসে মানুষের জীবনের আলো নিয়ে\n" +
                         "আর প্রেম যখন চলে যায় কাউকে ফেলে\n" +
                         "তখন তার মনে হয় মরন কান্না যেন তাকে ছুয়ে যায়।");
@@ -253,7 +253,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"বড় অবেলায় পেলাম তোমায়, কেন এখনি\n" +
                         "যাবে হারিয়ে? কি করে বলো রবো একলা?\n" +
                         "ফিরে দেখো আছি দাঁড়িয়ে। কেন হঠাৎ\n" +
@@ -284,7 +284,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"বৃষ্টিকে যদি ভালোবাসতাম হয়তো এতো জল\n" +
                         "উপহার পেতাম না, যত জল পেয়েছি তোমাকে\n" +
                         "ভালোবেসে। বুঝতে পারিনি, এত বেশি মেঘ\n" +
@@ -317,7 +317,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"একদিন চলে যাবো হয়তো দেখা হবে না\n" +
                         "সপ্নে আসবো হয়তো চিনবে না দূর থেকে\n" +
                         "ডাকবো হয়তো সারা দিবে না তাই দূর\n" +
@@ -348,7 +348,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"মনে করে কি হবে, আর সেই পুরনো কথা ।।\n" +
                         "যা ছিল সুখ সব নিয়ে গেছো, আর দিয়ে\n" +
                         "গেছো এক বুক ব্যাথা ।। আমি তো বেশী\n" +
@@ -382,7 +382,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তুই তোর মতো করে ভালোবাসিস অন্য\n" +
                         "কাউকে আজ, আমি আমার থেকে মুক্তি\n" +
                         "দিলাম স্বপ্ন নিয়ে যাস..! অন্য আকাশে\n" +
@@ -415,7 +415,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"কান্নার জল সবাই দেখেহৃদয়ের কষ্ট কেও\n" +
                         "দেখেনা,পাওয়ার আনন্দ কিছুদিন থাকে.\n" +
                         "কিন্তূনা পাওয়ার বেদনা সারাজীবনএ ও ভুলা যায়না !");
@@ -444,7 +444,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তোমার চলে যাওয়ারকথা ছিলোতুমি চলে\n" +
                         "গেছোআমার হারানোর কথা ছিলোআমি\n" +
                         "হারিয়েছিকিন্তু পার্থক্য শুধু এইটুকুআমাকে\n" +
@@ -475,7 +475,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"আমি চাইলেই তোমার জীবনকে দুখের\n" +
                         "সাগরে ভাসিয়ে দিতে পারতাম শুধু তোমাকে\n" +
                         "ভালোবাসি বলে সেটা পারিনি কিন্তু তুমি\n" +
@@ -505,7 +505,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"জীবন থেকে যদিফেলে আসা দিন গুলোমুছে\n" +
                         "ফেলা যেতোতাহলে তোমার জন্যেআর\n" +
                         "কস্ট পেতে হতো না আমি তোমাকে\n" +
@@ -535,7 +535,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তোমাকে হারানোর ভয়ছিলোএখন আমার\n" +
                         "আর সেইভয় নেই কারন তুমি তো এখন\n" +
                         "আমার নওতুমি হারিয়ে গেছো আমার জীবন\n" +
@@ -565,7 +565,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"জীবনে প্রথম একজনআমাকে খুব ভালবেসে\n" +
                         "ফেলেছে ..সে নাকি আমাকে ছেড়ে যাবে না\n" +
                         "আমি ছাড়া সে নাকি মূল্যহীন আমাকে ছাড়া\n" +
@@ -595,7 +595,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"চোখ্ কাঁদলে বেরহয় লোনা পানি,হৃদয়\n" +
                         "কাঁদলে হয়রক্তক্ষরন।ভাগ্যিস এইরক্তক্ষরন\n" +
                         "টাকেউ দেখতে পায়না।তাই তো নীরবে\n" +
@@ -627,7 +627,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"বেশীরভাগ মানুষইনিজেকে দুঃখী ভাবতে\n" +
                         "পছন্দ করে। যা কিছু মানুষকে কষ্ট দেয়\n" +
                         "মানুষ তার পিছনেই ছুটে। যে তাকে\n" +
@@ -659,7 +659,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"কখনোই বুঝলে না তুমি,আমার এই মনের\n" +
                         "কষ্ট গুলো ।তাতে বিন্দু মাত্র কষ্ট নেই আমার\n" +
                         "সত্যি বলছি জমে থাকা কষ্ট গুলো খুব\n" +
@@ -692,7 +692,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"কিছু কিছু চাওয়া শুধু চাওয়াই রয়ে যায়,\n" +
                         "যে চাওয়াগুলো কখনও পূরন ও হবার নয়\n" +
                         "কিছু কিছু স্বপ্ন শুধু স্বপ্নই রয়ে যায়\n" +
@@ -726,7 +726,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"আজ তুই অনেক সুখে আছিস?\n" +
                         "তাই আমাকে ভুলে গেছিস ?\n" +
                         "আমিও একদিন অনেক সুখে থাকবো ?\n" +
@@ -760,7 +760,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তোমাকে ভালবাসার আগে\n" +
                         "যদি জানতে পারতাম, যে তোমার কষ্টের\n" +
                         "একমাত্র কারন হব আমি,তোমার চোখের\n" +
@@ -795,7 +795,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তোমাকে কি দোষ দিবো বল,\n" +
                         "ভুলটাতো আমার ছিল যে\n" +
                         "আমি তোমাকে ভালবেসেছিলাম।\n" +
@@ -830,7 +830,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"আমি তোমাকে যতই ভোলার চেষ্টা করছি ,,\n" +
                         "তোমার স্মৃতিগুলো ততোটাই আঁকড়ে\n" +
                         "ধরছে আমাকে মনে করি এইবার সত্যি\n" +
@@ -864,7 +864,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"তুমি না হয় আমার সাথে অভিনয়\n" +
                         "করে খুব ভালোই আছো.....\n" +
                         "জানি সারা জীবন খুব সুখেই\n" +
@@ -900,7 +900,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"বিধি তুমি সবই জানো, জানো মনের\n" +
                         "কথা, আজো তো পেলাম না আমার বাম\n" +
                         "পাজরের দেখা, যে আমায়\n" +
@@ -934,7 +934,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"রিসিভ না করা প্রতিটা কল ?\n" +
                         "উওর না দেওয়া প্রতিটা ম্যাসেজ !!\n" +
                         "আর এড়িয়ে যাওয়া প্রতিটা কথা !!\n" +
@@ -967,7 +967,7 @@ public class M1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sentIntent = new Intent(Intent.ACTION_SEND);
                 sentIntent.setAction(Intent.ACTION_SEND);
-                sentIntent.setType("TEXT/plain");
+                sentIntent.setType("text/plain");
                 sentIntent.putExtra(Intent.EXTRA_TEXT,"আর কখনও তোমাকে বিরক্ত করবো না....।\n" +
                         "আর কখনও ফোন পাবে না আমার....।\n" +
                         "আর কখনও বলব না তোমাকে খুব মিস করছি..");

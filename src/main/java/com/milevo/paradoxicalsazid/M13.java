@@ -210,13 +210,13 @@ public class M13 extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
                 // Gives the receiving apps the MIME type to match against.
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // This text is written out here and not read from textView1. A change to the shown
                 // text must be repeated here by hand, or copy and send will differ.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "এদেশে পাত্রের যোগ্যতা নির্ভর করে\\n" +
-                                "ইনকামের উপরে,\\n" +
+                        "এদেশে পাত্রের যোগ্যতা নির্ভর করে\n" +
+                                "ইনকামের উপরে,\n" +
                                 "পাত্রীর যোগ্যতা নির্ভর করে চামড়ার উপরে।");
                 // There is no chooser and no handler check. startActivity throws
                 // ActivityNotFoundException if no app accepts this intent, and nothing here
@@ -253,12 +253,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "\u09ae\u09be\u09a8\u09c1\u09b7 হইল বেইমান জাতি,\\n" +
-                                "ফুলে_ফুলে মধু খায় |\\n" +
-                                "ফুলের মধু শুকাইয়া গেলে\\n" +
+                        "\u09ae\u09be\u09a8\u09c1\u09b7 হইল বেইমান জাতি,\n" +
+                                "ফুলে_ফুলে মধু খায় |\n" +
+                                "ফুলের মধু শুকাইয়া গেলে\n" +
                                 "আর ফিরা নাহি চায়......!");
                 startActivity(intent);
             }
@@ -290,12 +290,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "কাউকে বাধ্য করোনা\\n" +
-                                "কথা বলার জন্য!\\n" +
-                                "তুমি চুপ থাকো আর বুঝিয়ে দাও\\n" +
+                        "কাউকে বাধ্য করোনা\n" +
+                                "কথা বলার জন্য!\n" +
+                                "তুমি চুপ থাকো আর বুঝিয়ে দাও\n" +
                                 "তাদের ছাড়া তুমিও থাকতে পারো!!!!");
                 startActivity(intent);
             }
@@ -327,10 +327,10 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "যাকে কোনো সময় পাবো নাহ্ জেনেও\\n" +
+                        "যাকে কোনো সময় পাবো নাহ্ জেনেও\n" +
                                 "-বেহায়া মন টাহ তাকেই বেশি ভালোবাসে");
                 startActivity(intent);
             }
@@ -362,11 +362,11 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "পৃথিবীতে প্রত্যেকটা মানুষের\\n" +
-                                "হৃদয়ে ব্যথা আছে\\n" +
+                        "পৃথিবীতে প্রত্যেকটা মানুষের\n" +
+                                "হৃদয়ে ব্যথা আছে\n" +
                                 "শুধু প্রকাশ করার ধরন টা আলাদা....!.! !!");
                 startActivity(intent);
             }
@@ -398,10 +398,10 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "কেউ ভুলে যায় না,\\n" +
+                        "কেউ ভুলে যায় না,\n" +
                                 "প্রয়োজন শেষ তাই আর");
                 startActivity(intent);
             }
@@ -433,10 +433,10 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "অবস্থান হোক না যতো দূর আত্মার\\n" +
+                        "অবস্থান হোক না যতো দূর আত্মার\n" +
                                 "মিল হবে অদৃশ্যের মাঝেই");
                 startActivity(intent);
             }
@@ -468,12 +468,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "হারিয়ে যাবো একদিন আকাশের এককোণে,,\\n" +
-                                "পাবেনা আমায় সেদিন খুঁজবে সবখানে ।\\n" +
-                                "হাসবো সেদিন ভাসবো তোমার চোখের\\n" +
+                        "হারিয়ে যাবো একদিন আকাশের এককোণে,,\n" +
+                                "পাবেনা আমায় সেদিন খুঁজবে সবখানে ।\n" +
+                                "হাসবো সেদিন ভাসবো তোমার চোখের\n" +
                                 "জ্বলে সেদিন বুঝবে বন্ধু কাকে বলে??");
                 startActivity(intent);
             }
@@ -506,11 +506,11 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "এত ভাল বেসে ও\\n" +
-                                "পাওয়া হলো না।\\n" +
+                        "এত ভাল বেসে ও\n" +
+                                "পাওয়া হলো না।\n" +
                                 "ভাল থাকুক ভাল বাসা।");
                 startActivity(intent);
             }
@@ -543,13 +543,13 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "জীবন দিয়ে যাকে আমি\\n" +
-                                "বেসেছিলাম ভালো\\n" +
-                                "কখনো ভাবিনি আমি\\n" +
-                                "অন্তর এতো কালো||\\n" +
+                        "জীবন দিয়ে যাকে আমি\n" +
+                                "বেসেছিলাম ভালো\n" +
+                                "কখনো ভাবিনি আমি\n" +
+                                "অন্তর এতো কালো||\n" +
                                 "সেই দিনের কতো কথা মনে পড়ে যায়");
                 startActivity(intent);
             }
@@ -582,12 +582,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "তুমি যাচ্ছ দূরে যাও\\n" +
-                                "আমি বাদা দেবনা\\n" +
-                                "তুমি যাও ভুলে যাও\\n" +
+                        "তুমি যাচ্ছ দূরে যাও\n" +
+                                "আমি বাদা দেবনা\n" +
+                                "তুমি যাও ভুলে যাও\n" +
                                 "ভুলে যেতে বলুনা।");
                 startActivity(intent);
             }
@@ -620,14 +620,14 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "মানুষ মানুষকে না দেখেও\\n" +
-                                "জীবনের চেয়েও বেশী\\n" +
-                                "ভালবাসতে পারে,\\n" +
-                                "কেন জানো? কারন\\n" +
-                                "ভালোবাসা সৃষ্টি হয় মন থেকে,\\n" +
+                        "মানুষ মানুষকে না দেখেও\n" +
+                                "জীবনের চেয়েও বেশী\n" +
+                                "ভালবাসতে পারে,\n" +
+                                "কেন জানো? কারন\n" +
+                                "ভালোবাসা সৃষ্টি হয় মন থেকে,\n" +
                                 "চোখ থেকে নয়।,");
                 startActivity(intent);
             }
@@ -660,13 +660,13 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "সময়ের সাথে সাথে তুমি\\n" +
-                                "অনেকটা বদলে গেছ.....\\n" +
-                                "তোমায় মানুষ ভেবেছিলাম\\n" +
-                                "কিন্তু না. .তুমি আবহাওয়ায়\\n" +
+                        "সময়ের সাথে সাথে তুমি\n" +
+                                "অনেকটা বদলে গেছ.....\n" +
+                                "তোমায় মানুষ ভেবেছিলাম\n" +
+                                "কিন্তু না. .তুমি আবহাওয়ায়\n" +
                                 "পরিণত হয়ে গেলে......!!!!");
                 startActivity(intent);
             }
@@ -699,12 +699,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "তোমাকে হারাইনি\\n" +
-                                "হারিয়েছি নিজেকে।\\n" +
-                                "কাউকে বোঝাইনি\\n" +
+                        "তোমাকে হারাইনি\n" +
+                                "হারিয়েছি নিজেকে।\n" +
+                                "কাউকে বোঝাইনি\n" +
                                 "বুঝিয়েছি এই নিজেকে");
                 startActivity(intent);
             }
@@ -737,13 +737,13 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "স্মৃতি নিয়ে বেঁচে থাকার চেয়ে,\\n" +
-                                "স্বপ্ন নিয়ে বেঁচে থাকা অনেক\\n" +
-                                "ভালো । কারন, স্মৃতি মানুষ কে\\n" +
-                                "কষ্ট দেয়, মানুষকে কাঁদায় ।\\n" +
+                        "স্মৃতি নিয়ে বেঁচে থাকার চেয়ে,\n" +
+                                "স্বপ্ন নিয়ে বেঁচে থাকা অনেক\n" +
+                                "ভালো । কারন, স্মৃতি মানুষ কে\n" +
+                                "কষ্ট দেয়, মানুষকে কাঁদায় ।\n" +
                                 "কিন্তু, স্বপ্ন মানুষ কে নতুন কিছু শিখায়");
                 startActivity(intent);
             }
@@ -776,11 +776,11 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "ভুলটা আমার ছিল,\\n" +
-                                "কারণ স্বপ্নটা যে আমি একাই\\n" +
+                        "ভুলটা আমার ছিল,\n" +
+                                "কারণ স্বপ্নটা যে আমি একাই\n" +
                                 "দেখে ছিলাম");
                 startActivity(intent);
             }
@@ -813,13 +813,13 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "কেন এসেছিলে মনের আঙিনায়?\\n" +
-                                "কেন মুগ্ধ করেছিলে কথার ছলনায়?\\n" +
-                                "কেনই বা ভালবেসে ছিলে আমায়?\\n" +
-                                "আর আজ কেনই বা হারিয়ে গেলে,\\n" +
+                        "কেন এসেছিলে মনের আঙিনায়?\n" +
+                                "কেন মুগ্ধ করেছিলে কথার ছলনায়?\n" +
+                                "কেনই বা ভালবেসে ছিলে আমায়?\n" +
+                                "আর আজ কেনই বা হারিয়ে গেলে,\n" +
                                 "আমায় ফেলে দুর অজানায়");
                 startActivity(intent);
             }
@@ -852,16 +852,16 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // One line mixes escaped and literal characters. The compiler resolves them into a
                 // single string.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "খারাপ মেজাজের সাথেকখনও\\n" +
-                                "মুখের ভাষা খারাপ করতে নেই,\\n" +
-                                "কেননা মেজাজ তো এক সময়\\n" +
-                                "ঠিক হয়ে যাবে।তবে আপনার\\n" +
-                                "বলা খারাপ \u09ad\u09be\u09b7\u09be\u099f\u09be\u0995\u09be\u09b0\u09cb\\n" +
+                        "খারাপ মেজাজের সাথেকখনও\n" +
+                                "মুখের ভাষা খারাপ করতে নেই,\n" +
+                                "কেননা মেজাজ তো এক সময়\n" +
+                                "ঠিক হয়ে যাবে।তবে আপনার\n" +
+                                "বলা খারাপ \u09ad\u09be\u09b7\u09be\u099f\u09be\u0995\u09be\u09b0\u09cb\n" +
                                 "মনে দাগ কেটে রবে।");
                 startActivity(intent);
             }
@@ -894,10 +894,10 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "মানুষ হারিয়ে গেলে খুঁজে পাওয়া যায়\\n" +
+                        "মানুষ হারিয়ে গেলে খুঁজে পাওয়া যায়\n" +
                                 "কিন্তু বদলে গেলে আর ফিরে পাওয়া যায় না।");
                 startActivity(intent);
             }
@@ -930,14 +930,14 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // The first two lines are fully escaped and the rest are literal. The escapes are
                 // resolved at compile time.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "\u09af\u0996\u09a8 \u09ac\u09c1\u0995 \u09ad\u09b0\u09be \u0995\u09b7\u09cd\u099f \u09a8\u09bf\u09df\u09c7 \u09ab\u09bf\u09b0\u09c7\\n" +
-                                "\u0986\u09b8\u09b2\u09be\u09ae \u09a4\u0996\u09a8 \u09b9\u09be\u099c\u09be\u09b0\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0\\n" +
-                                "সৃতি গুলো আমাকে পিছন থেকে\\n" +
+                        "\u09af\u0996\u09a8 \u09ac\u09c1\u0995 \u09ad\u09b0\u09be \u0995\u09b7\u09cd\u099f \u09a8\u09bf\u09df\u09c7 \u09ab\u09bf\u09b0\u09c7\n" +
+                                "\u0986\u09b8\u09b2\u09be\u09ae \u09a4\u0996\u09a8 \u09b9\u09be\u099c\u09be\u09b0\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0\n" +
+                                "সৃতি গুলো আমাকে পিছন থেকে\n" +
                                 "টেনে ধরে রেখেছে");
                 startActivity(intent);
             }
@@ -970,10 +970,10 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "তুমি যদি ভালো থাকো অন্যের ভালোবাসায়\\n" +
+                        "তুমি যদি ভালো থাকো অন্যের ভালোবাসায়\n" +
                                 "আমি তবে থাকবো ভালো তোমার ভালো থাকায়");
                 startActivity(intent);
             }
@@ -1006,12 +1006,12 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "\u0986\u09ae\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09a8\u09bf\u09df\u09c7 \u0995\u09b0\u09bf \u09ac\u09b8\u09ac\u09be\u09b8\\n" +
-                                "\u0986\u09ae\u09be\u09df \u09a8\u09bf\u09df\u09c7 \u0995\u0996\u09a8\u09cb \u0995\u09b0\u09cb\u09a8\u09be \u0989\u09aa\u09b9\u09be\u09b8\\n" +
-                                "আমার জীবনটা হল, একটা দুঃখের ইতিহাস\\n" +
+                        "\u0986\u09ae\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09a8\u09bf\u09df\u09c7 \u0995\u09b0\u09bf \u09ac\u09b8\u09ac\u09be\u09b8\n" +
+                                "\u0986\u09ae\u09be\u09df \u09a8\u09bf\u09df\u09c7 \u0995\u0996\u09a8\u09cb \u0995\u09b0\u09cb\u09a8\u09be \u0989\u09aa\u09b9\u09be\u09b8\n" +
+                                "আমার জীবনটা হল, একটা দুঃখের ইতিহাস\n" +
                                 "এটাই আমার ভাগ্যের, নির্মম পরিহাস।");
                 startActivity(intent);
             }
@@ -1044,14 +1044,14 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // The middle line is escaped and resolved at compile time like the others.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "পথ খুঁজে যায় পথের সীমানায়।\\n" +
-                                "আমার ঝাপসা চোখের বারান্দাতে\\n" +
-                                "\u09a6\u09c0\u09b0\u09cd\u0998 \u09b6\u09cd\u09ac\u09be\u09b8\u09c7\u09b0 \u099c\u09b2\\n" +
-                                "আমার মুঠোয় বন্দী\\n" +
+                        "পথ খুঁজে যায় পথের সীমানায়।\n" +
+                                "আমার ঝাপসা চোখের বারান্দাতে\n" +
+                                "\u09a6\u09c0\u09b0\u09cd\u0998 \u09b6\u09cd\u09ac\u09be\u09b8\u09c7\u09b0 \u099c\u09b2\n" +
+                                "আমার মুঠোয় বন্দী\n" +
                                 "এখন শুধুই স্মৃতির শতদল।");
                 startActivity(intent);
             }
@@ -1084,13 +1084,13 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // The last line is escaped and resolved at compile time.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "যদি তুমি জানতে\\n" +
-                                "কতটা প্রেম জমেছে বুকে।\\n" +
-                                "রোদেলা সময় হয়েছে মেঘ\\n" +
+                        "যদি তুমি জানতে\n" +
+                                "কতটা প্রেম জমেছে বুকে।\n" +
+                                "রোদেলা সময় হয়েছে মেঘ\n" +
                                 "\u09a4\u09cb\u09ae\u09be\u09b0\u0987 \u09a8\u09be\u09ae\u09c7 \u09aa\u09c1\u09dc\u099b\u09c7 \u0986\u09ac\u09c7\u0997\u0964");
                 startActivity(intent);
             }
@@ -1124,15 +1124,15 @@ public class M13 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
 
                 // This is written separately from textView25, so both must be changed together.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "জীবনকে কোন স্বপ্ন ভেবে আমি কার\\n" +
-                                "আশাতে ছুটে চলি পথে পথে যেন কার\\n" +
-                                "মায়াতে বাধা পড়েছে জীবন\\n" +
-                                "কত সুখ কল্পনা কত মিথ্যে\\n" +
-                                "প্রলভন কষ্টের প্রতিটিক্ষন\\n" +
+                        "জীবনকে কোন স্বপ্ন ভেবে আমি কার\n" +
+                                "আশাতে ছুটে চলি পথে পথে যেন কার\n" +
+                                "মায়াতে বাধা পড়েছে জীবন\n" +
+                                "কত সুখ কল্পনা কত মিথ্যে\n" +
+                                "প্রলভন কষ্টের প্রতিটিক্ষন\n" +
                                 "শোনায় তার আহবান");
                 startActivity(intent);
             }

@@ -193,12 +193,12 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // The shared text is a fixed literal, independent of what text1 shows. The copy
                 // button reads the view, but this button does not, so editing the layout text or
                 // this literal leaves the other unchanged. The same holds for every sent/text pair
                 // below.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "তোমাকে হারাইনি\\nহারিয়েছি নিজেকে।\\nকাউকে বোঝাইনি\\nবুঝিয়েছি এই নিজেকে");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "তোমাকে হারাইনি\nহারিয়েছি নিজেকে।\nকাউকে বোঝাইনি\nবুঝিয়েছি এই নিজেকে");
                 // If no installed app handles ACTION_SEND for this type, startActivity throws
                 // ActivityNotFoundException, and nothing in this listener catches it. No chooser
                 // is built, so the system may open a default handler directly.
@@ -227,8 +227,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "স্মৃতি নিয়ে বেঁচে থাকার চেয়ে,\\nস্বপ্ন নিয়ে বেঁচে থাকা অনেক\\nভালো \u0964 কারন, স্মৃতি মানুষ কে\\nকষ্ট দেয়, মানুষকে কাঁদায় \u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "স্মৃতি নিয়ে বেঁচে থাকার চেয়ে,\nস্বপ্ন নিয়ে বেঁচে থাকা অনেক\nভালো \u0964 কারন, স্মৃতি মানুষ কে\nকষ্ট দেয়, মানুষকে কাঁদায় \u0964");
                 startActivity(sendIntent);
             }
         });
@@ -252,8 +252,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "আজ পৃথিবীর কোন এক পাষাণী মানুষের\\nজন্য মনটা খুবই কাঁদছে, আপন মানুষকে\\nকিভাবে ভুলা যায় তা যদি জানতাম");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "আজ পৃথিবীর কোন এক পাষাণী মানুষের\nজন্য মনটা খুবই কাঁদছে, আপন মানুষকে\nকিভাবে ভুলা যায় তা যদি জানতাম");
                 startActivity(sendIntent);
             }
         });
@@ -277,8 +277,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "ভুলটা আমার ছিল,\\nকারণ স্বপ্নটা যে আমি একাই\\nদেখে ছিলাম");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "ভুলটা আমার ছিল,\nকারণ স্বপ্নটা যে আমি একাই\nদেখে ছিলাম");
                 startActivity(sendIntent);
             }
         });
@@ -302,8 +302,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "কেন এসেছিলে মনের আঙিনায়?\\nকেন মুগ্ধ করেছিলে কথার ছলনায়?\\n কেনই বা ভালবেসে ছিলে আমায়?\\nআর আজ কেনই বা হারিয়ে গেলে,\\nআমায় ফেলে দুর অজানায়");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "কেন এসেছিলে মনের আঙিনায়?\nকেন মুগ্ধ করেছিলে কথার ছলনায়?\n কেনই বা ভালবেসে ছিলে আমায়?\nআর আজ কেনই বা হারিয়ে গেলে,\nআমায় ফেলে দুর অজানায়");
                 startActivity(sendIntent);
             }
         });
@@ -327,8 +327,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "যদি জানতাম জীবনের সব চাওয়া\\nপুরন হয় না,তাহলে কখনো তোমাকে\\nচাইতাম না কারন, আজ তোমাকে\\nপাওয়ার চেষ্টায়,, .নিজেকে\\nকোথায় যেন হারিয়ে ফেলেছি.!");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "যদি জানতাম জীবনের সব চাওয়া\nপুরন হয় না,তাহলে কখনো তোমাকে\nচাইতাম না কারন, আজ তোমাকে\nপাওয়ার চেষ্টায়,, .নিজেকে\nকোথায় যেন হারিয়ে ফেলেছি.!");
                 startActivity(sendIntent);
             }
         });
@@ -352,8 +352,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "এত ভাল বেসে ও\\nপাওয়া হলো না।\\nভাল থাকুক ভাল বাসা।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "এত ভাল বেসে ও\nপাওয়া হলো না।\nভাল থাকুক ভাল বাসা।");
                 startActivity(sendIntent);
             }
         });
@@ -377,7 +377,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "সিঙ্গেলদের কষ্ট কেউ বুঝে না");
                 startActivity(sendIntent);
             }
@@ -402,8 +402,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "লাগবে না কারো ভালোবাসা।\\nআমি একাই ভালো আছি।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "লাগবে না কারো ভালোবাসা।\nআমি একাই ভালো আছি।");
                 startActivity(sendIntent);
             }
         });
@@ -427,8 +427,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "এ পৃথিবিতে নিজের বলতে ......\\nকোনো কিছু নেই");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "এ পৃথিবিতে নিজের বলতে ......\nকোনো কিছু নেই");
                 startActivity(sendIntent);
             }
         });
@@ -452,8 +452,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "বিয়ে করলে বাড়ির বড় মেয়েকেই\\nকরবো ছোট গুলা তো ফ্রি তেই পাবো");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "বিয়ে করলে বাড়ির বড় মেয়েকেই\nকরবো ছোট গুলা তো ফ্রি তেই পাবো");
                 startActivity(sendIntent);
             }
         });
@@ -477,8 +477,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমি খুব অসুস্থ\\nআমার জন্য সবাই দোয়া করবেন।\\nশারিরিক ভাবে নয় মানুষিক ভাবে।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমি খুব অসুস্থ\nআমার জন্য সবাই দোয়া করবেন।\nশারিরিক ভাবে নয় মানুষিক ভাবে।");
                 startActivity(sendIntent);
             }
         });
@@ -502,8 +502,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "তাকে বলে দিও\\nদেখতে সুন্দর না বলে আজ সিঙ্গেল");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "তাকে বলে দিও\nদেখতে সুন্দর না বলে আজ সিঙ্গেল");
                 startActivity(sendIntent);
             }
         });
@@ -527,8 +527,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "সিঙ্গেলদের আরেক কষ্ট,\\nঘন ঘন মানুষের রিলেশনশিপ\\nস্ট্যাটাস দেখা");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "সিঙ্গেলদের আরেক কষ্ট,\nঘন ঘন মানুষের রিলেশনশিপ\nস্ট্যাটাস দেখা");
                 startActivity(sendIntent);
             }
         });
@@ -552,8 +552,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "কেউ যদি তোমার ভালবাসার মূল্য\\nনা বুঝে তবে নিজেকে নিঃস্ব\\nভেবো না। জীবনটা এত তুচ্ছ\\nনা.....OK যে পথে কেহই নেই");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "কেউ যদি তোমার ভালবাসার মূল্য\nনা বুঝে তবে নিজেকে নিঃস্ব\nভেবো না। জীবনটা এত তুচ্ছ\nনা.....OK যে পথে কেহই নেই");
                 startActivity(sendIntent);
             }
         });
@@ -577,8 +577,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "বার বার তোমার চোখের পানি মুছে\\nফেলার চেয়ে জীবন থেকে তাকে মুছে ফেলা\\nউত্তম যে তোমাকে এতবার কাঁদায়।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "বার বার তোমার চোখের পানি মুছে\nফেলার চেয়ে জীবন থেকে তাকে মুছে ফেলা\nউত্তম যে তোমাকে এতবার কাঁদায়।");
                 startActivity(sendIntent);
             }
         });
@@ -602,8 +602,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "কাকে ভুলে যাবো, তোমাকে?\\nসে টা সম্ভব না,তুমি জড়িয়ে\\nআছো আমার নিঃশ্বাসে,\\nনিঃশ্বাস যদি থেমে যায়,তখনি\\nতোমাকে মুক্তি দেবো।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "কাকে ভুলে যাবো, তোমাকে?\nসে টা সম্ভব না,তুমি জড়িয়ে\nআছো আমার নিঃশ্বাসে,\nনিঃশ্বাস যদি থেমে যায়,তখনি\nতোমাকে মুক্তি দেবো।");
                 startActivity(sendIntent);
             }
         });
@@ -627,8 +627,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "এক বিন্দু জল যদি চোখ দিয়ে পড়ে,,\\nসেই জলের ফোটা সুধু তোমার কথা বলে..\\nমনের কথা বুঝনা তুমি মুখে বলি তাই,,\\nশত আঘাতের পরেও তোমায় ভালবেসে যাই..!!");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "এক বিন্দু জল যদি চোখ দিয়ে পড়ে,,\nসেই জলের ফোটা সুধু তোমার কথা বলে..\nমনের কথা বুঝনা তুমি মুখে বলি তাই,,\nশত আঘাতের পরেও তোমায় ভালবেসে যাই..!!");
                 startActivity(sendIntent);
             }
         });
@@ -652,8 +652,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "বন্ধু তুই কোথায় গেলি\\nআমাকে না বলে\\nআমি আজ চেয়ে আছি\\nতোর পথের পানে\\nজানি তুই আসবি ফিরে\\nএকদিন হঠাৎ করে\\nসে দিন ও দেখবি বন্ধু\\nআমি যাই নিই তোকে ভুলে।");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "বন্ধু তুই কোথায় গেলি\nআমাকে না বলে\nআমি আজ চেয়ে আছি\nতোর পথের পানে\nজানি তুই আসবি ফিরে\nএকদিন হঠাৎ করে\nসে দিন ও দেখবি বন্ধু\nআমি যাই নিই তোকে ভুলে।");
                 startActivity(sendIntent);
             }
         });
@@ -677,8 +677,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "হারিয়ে যাবো একদিন আকাশের এককোণে,,\\nপাবেনা আমায় সেদিন খুঁজবে সবখানে \u0964\\nহাসবো সেদিন ভাসবো তোমার চোখের\\nজ্বলে সেদিন বুঝবে বন্ধু কাকে বলে??");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "হারিয়ে যাবো একদিন আকাশের এককোণে,,\nপাবেনা আমায় সেদিন খুঁজবে সবখানে \u0964\nহাসবো সেদিন ভাসবো তোমার চোখের\nজ্বলে সেদিন বুঝবে বন্ধু কাকে বলে??");
                 startActivity(sendIntent);
             }
         });
@@ -702,8 +702,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমি সেই পাখি যার ঠিকানা নেই\\nআমি সেই আকাশ যার চাঁদ নেই.\\nআমি সেই সাগর যার তীর নেই.\\nআমি সেই মানুষ যার কষ্ট বোঝার মত মানুষ নেই?");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমি সেই পাখি যার ঠিকানা নেই\nআমি সেই আকাশ যার চাঁদ নেই.\nআমি সেই সাগর যার তীর নেই.\nআমি সেই মানুষ যার কষ্ট বোঝার মত মানুষ নেই?");
                 startActivity(sendIntent);
             }
         });
@@ -727,8 +727,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "যখন কেউ তোমাকে সব\\nসময় মিস করে, তখন হয়ত\\nতোমার খুব বিরক্ত লাগে।\\nকিন্তু, কষ্ট সেদিন পাবে,\\nযেদিন বুঝতে পারবে তোমাকে\\nমিস করার মত কেউ থাকবে না");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "যখন কেউ তোমাকে সব\nসময় মিস করে, তখন হয়ত\nতোমার খুব বিরক্ত লাগে।\nকিন্তু, কষ্ট সেদিন পাবে,\nযেদিন বুঝতে পারবে তোমাকে\nমিস করার মত কেউ থাকবে না");
                 startActivity(sendIntent);
             }
         });
@@ -752,8 +752,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "-আমি পারিনা ছুতেঁ তোমায়\\n-আমার একলা লাগে ভারি\\n-dear someone,\\n-i love u with every bit of my heart");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "-আমি পারিনা ছুতেঁ তোমায়\n-আমার একলা লাগে ভারি\n-dear someone,\n-i love u with every bit of my heart");
                 startActivity(sendIntent);
             }
         });
@@ -777,8 +777,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "প্রত্যেক মানুষই প্রেমে পরে, কেউ\\nপ্রকাশ করে, কেউবা লুকিয়ে রাখে");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "প্রত্যেক মানুষই প্রেমে পরে, কেউ\nপ্রকাশ করে, কেউবা লুকিয়ে রাখে");
                 startActivity(sendIntent);
             }
         });
@@ -802,8 +802,8 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমার রাত জাগা তারা\\n-তোমার আকাশ ছোঁয়া বাড়ি");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "আমার রাত জাগা তারা\n-তোমার আকাশ ছোঁয়া বাড়ি");
                 startActivity(sendIntent);
             }
         });

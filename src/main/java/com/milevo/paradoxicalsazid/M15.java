@@ -221,7 +221,7 @@ public class M15 extends AppCompatActivity {
                 intent.setAction(Intent.ACTION_SEND);
                 // The type string is passed exactly as written. Every send listener uses the same
                 // value.
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Fixed text sent by row 1, as two lines joined by a newline. It is not read from
                 // textView1, so it must be kept in step with text1 in the layout by hand.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09cb\u0995\u09c7 \u09ad\u09c1\u09b2\u09a4\u09c7 \u09aa\u09be\u09b0\u09b2\u09c7, \u09a4\u09cb\u09b0 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf\n" +
@@ -252,7 +252,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Three lines joined by newlines, with no trailing newline. The receiving app
                 // decides how the breaks are shown.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u0995\u09cd\u09b7\u09a3\u09bf\u0995\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09af\u09bc\n" +
@@ -284,7 +284,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09c1\u0996\u09bf \u09b9\u09a4\u09c7 \u099a\u09be\u0993? \u0996\u09c1\u09ac \u09b8\u09b9\u099c\n" +
                         "\u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09aa\u09b0 \u09b9\u09df\u09c7 \u09af\u09be\u0993\n" +
                         "\u0985\u09a8\u09c7\u0995 \u09b8\u09c1\u0996\u09c7 \u09a5\u09be\u0995\u09ac\u09c7");
@@ -313,7 +313,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Four lines, the last without a trailing newline, like every other send string
                 // here.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09af\u09c7\u0987 \u0996\u09be\u0981\u099a\u09be\u09a4\u09c7 \u09a5\u09be\u0987\u0995\u09be\n" +
@@ -345,7 +345,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // This whole three-line string is an exact prefix of the string sent by row 11,
                 // which adds a comma and two more lines. Edit the two together if they are meant
                 // to stay alike.
@@ -377,7 +377,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09ae\u09df \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09df \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7\n" +
                         "\u099c\u09c0\u09ac\u09a8 \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09df \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7\n" +
                         "\u09b8\u09ae\u09df \u09ac\u09a6\u09b2\u09be\u09df \u09a8\u09be \u0986\u09aa\u09a8\u099c\u09a8\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7\n" +
@@ -407,7 +407,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0985\u09a8\u09c1\u09ad\u09c1\u09a4\u09bf \u0997\u09c1\u09b2\u09cb\n" +
                         "\u0996\u09c1\u09ac \u0986\u099c\u09ac \u09b0\u0995\u09ae\u09c7\u09b0 \u09b9\u09af\u09bc.\n" +
                         "\u0995\u0996\u09a8\u09cb \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u09b2\u09c1\u0995\u09cb\u09a8\u09cb\n" +
@@ -437,7 +437,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u0995\u09be\u09b0 \u09b9\u09be\u09b0\u09cd\u099f\u09c7 \u0995\u09be\u09b0 \u09ac\u09bf\u099f \u099a\u09b2\u09c7\u0964\n" +
                         "\u0995\u09be\u09b0 \u0986\u09ac\u09c7\u0997\u09c7 \u0995\u09c7 \u0997\u09b2\u09c7\u0964\n" +
                         "\u0995\u09be\u09b0 \u099a\u09cb\u0996\u09c7 \u0995\u09c7 \u0985\u09b6\u09cd\u09b0\u09c1 \u09ab\u09c7\u09b2\u09c7");
@@ -466,7 +466,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u099f\u09be \u0985\u09a8\u09cd\u09af\u09be\u09df \u09a8\u09df\n" +
                         "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7\n" +
                         "\u0985\u09ad\u09bf\u09a8\u09df \u0995\u09b0\u09be\u099f\u09be \u0985\u09a8\u09cd\u09af\u09be\u09df");
@@ -495,7 +495,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7 \u09af\u09be\u09b0\u09be \u099c\u09bf\u09ac\u09a8 \u09a6\u09bf\u09df\u09c7 \u099a\u09b2\u09c7\n" +
                         "\u0997\u09c7\u099b\u09c7 \u09a4\u09be\u09b0\u09be\u0987 \u09ad\u09be\u09b2 \u0995\u09b0\u09c7\u099b\u09c7,\n" +
                         "\u09a4\u09be \u09a8\u09be\u09b9 \u09b9\u0987\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u0987 \u09a8\u09a4\u09c1\u09a8\n" +
@@ -525,7 +525,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Five lines. The first three match the whole of row 5's send string, and the
                 // third ends in a comma here where row 5 stops.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09aa\u09a5 \u0996\u09c1\u0981\u099c\u09c7 \u09af\u09be\u09df \u09aa\u09a5\u09c7\u09b0 \u09b8\u09c0\u09ae\u09be\u09a8\u09be\u09df\u0964\n" +
@@ -558,7 +558,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Two lines. The first has no space after its inner comma, and it is sent exactly
                 // as written.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u099c\u09b2\u09c7 \u099b\u09c1\u0981\u09df\u09c7 \u09af\u09be\u09df,\u099a\u09cb\u0996\u09c7 \u09ac\u09be\u09b0\u09c7\u09ac\u09be\u09b0,\n" +
@@ -588,7 +588,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09b0 \u09b8\u09ac\u099a\u09c7\u09df\u09c7\n" +
                         "\u09a6\u09c1\u09b0\u09cd\u09ac\u09b2 \u09b8\u09cd\u09a5\u09be\u09a8 \u09b9\u09b2\u09cb \u09ae\u09a8\n" +
                         "\u0986\u09b0 \u09b8\u09ac\u099a\u09c7\u09df\u09c7 \u09a6\u09c1\u09b0\u09cd\u09ac\u09b2\n" +
@@ -618,7 +618,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Five lines, one of the two longest send strings in this screen along with rows
                 // 11, 19, 20 and 24.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09af\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7\n" +
@@ -651,7 +651,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09af\u09a6\u09bf \u09ae\u09a8\u09c7\u09b0 \u0985\u09a8\u09c1\u09ad\u09c1\u09a4\u09bf\n" +
                         "\u09a0\u09bf\u0995 \u09a5\u09be\u0995\u09c7\n" +
                         "\u09a4\u09be\u09b9\u09b2\u09c7 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u099f\u09be\u0993 \u09a5\u09be\u0995\u09c7\n" +
@@ -681,7 +681,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Two lines that mix Latin words into the text. The string is sent unchanged, with
                 // no translation or normalization.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09c1\u0996 \u098f\u09ae\u09a8 \u09e7\u099f\u09be App \u09af\u09be \u09b8\u09ac\u09be\u09b0\n" +
@@ -711,7 +711,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u099f\u09be \u09b8\u09c7\u0987 \u0995\u09b0\u09c7,\n" +
                         "\u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7\n" +
                         "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c7....!!");
@@ -740,7 +740,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u0995\u09be\u0993\u0995\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7\n" +
                         "\u09a6\u09c7\u0996\u09cb \u09a4\u09be\u0995\u09c7 \u099b\u09be\u09dc\u09be \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09be\u099f\u09be \u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b0\n" +
                         "\u099a\u09c7\u09df\u09c7 \u0985\u09a8\u09c7\u0995 \u0995\u09a0\u09bf\u09a8 \u09ae\u09a8\u09c7 \u09b9\u09ac\u09c7\u0964");
@@ -769,7 +769,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09af\u09a6\u09bf \u0995\u09be\u0989\u0995\u09c7 \u09a7\u09cb\u0981\u0995\u09be \u09a6\u09bf\u09df\u09c7 \u09a5\u09be\u0995\u09cb\n" +
                         "\u09a4\u09be\u09b9\u09b2\u09c7 \u09ad\u09c7\u09ac\u09cb \u09a8\u09be \u09b8\u09c7 \u09ac\u09cb\u0995\u09be\u0964\n" +
                         "\u09b6\u09c1\u09a7\u09c1 \u098f\u099f\u09be\u0987 \u09ad\u09be\u09ac\u09ac\u09c7 \u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\n" +
@@ -800,7 +800,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Five lines, and the third ends with a space before its mark. All whitespace
                 // inside the string is sent as written.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be \u0995\u09b0\u09bf\n" +
@@ -833,7 +833,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u0985\u09a8\u09c7\u0995 \u0997\u09c1\u09b2\u09cb \u09b0\u09be\u09a4 \u09aa\u09be\u09b0 \u09b9\u09df\u09c7 \u0997\u09c7\u09b2\u09cb\n" +
                         "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09bf \u09a8\u09be\u0964\n" +
                         "\u09ac\u09be\u099f \u098f\u09ae\u09a8 \u0995\u09cb\u09a8 \u09b0\u09be\u09a4 \u09ac\u09be\u0995\u09bf \u09a8\u09c7\u0987,\n" +
@@ -863,7 +863,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09af\u09c7 \u09ae\u09be\u09a8\u09c1\u09b7 \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf\u09b0\n" +
                         "\u09ae\u09c2\u09b2\u09cd\u09af \u09a6\u09bf\u09a4\u09c7 \u099c\u09be\u09a8\u09c7 \u09a8\u09be,\n" +
                         "\u09b8\u09c7 \u0995\u0996\u09a8\u09cb \u0995\u09be\u0989\u0995\u09c7\n" +
@@ -893,7 +893,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09a5\u09be\u0995\u09be \u09b8\u09a4\u09cd\u09a4\u09cd\u09ac\u09c7\u0993\n" +
                         "\u0995\u09bf\u099b\u09c1 \u0995\u09bf\u099b\u09c1 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\n" +
                         "\u09ad\u09c1\u09b2 \u09ac\u09cb\u099d\u09be \u09ac\u09c1\u099d\u09bf\u09b0\n" +
@@ -923,7 +923,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Five lines with commas inside them. These are plain text inside EXTRA_TEXT and
                 // need no escaping.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09c7 \u098f\u09b8\u09c7 \u09ac\u09b8\u09c1\u0995 \u09aa\u09be\u09b6\u09c7\n" +
@@ -959,7 +959,7 @@ public class M15 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Four lines. The same rules apply as for every row: fixed text, not taken from
                 // textView25, sent through an intent with no chooser.
                 intent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u098f\u09ae\u09a8 \u098f\u0995 \u09ac\u09a6 \u0985\u09ad\u09cd\u09af\u09be\u09b8\n" +

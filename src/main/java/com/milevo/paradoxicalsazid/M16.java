@@ -190,11 +190,8 @@ public class M16 extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The MIME type string is passed exactly as written. Receiving apps match against
                 // it when the system resolves the intent.
-                sendIntent.setType("TEXT/plain");
-                // The escapes inside this literal are read by Java. A doubled backslash before n
-                // becomes a backslash followed by the letter n in the shared text, not a line
-                // break.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09cd\u09af\u09be\u0981 \u09ac\u09a6\u09b2\u09c7 \u0997\u09c7\u099b\u09bf\\n\u09b8\u09ae\u09df\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a4\u09be\u09b2 \u09ae\u09bf\u09b2\u09bf\u09df\u09c7\\n\u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf\u09b0 \u09aa\u09be\u09a4 \u099b\u09bf\u0981\u09dc\u09c7\\n\u0986\u09ae\u09bf \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u0997\u09c7\u099b\u09bf");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09cd\u09af\u09be\u0981 \u09ac\u09a6\u09b2\u09c7 \u0997\u09c7\u099b\u09bf\n\u09b8\u09ae\u09df\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a4\u09be\u09b2 \u09ae\u09bf\u09b2\u09bf\u09df\u09c7\n\u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf\u09b0 \u09aa\u09be\u09a4 \u099b\u09bf\u0981\u09dc\u09c7\n\u0986\u09ae\u09bf \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u0997\u09c7\u099b\u09bf");
                 // Launching the share target pauses this activity. The interstitial, if still
                 // loading, may show when the user returns.
                 startActivity(sendIntent);
@@ -223,8 +220,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0997\u09bf\u09b0\u0997\u09bf\u099f\u09bf \u09b0\u0982 \u09ac\u09a6\u09b2\u09be\u09df \u0986\u09a4\u09cd\u09ae \u09b0\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c7\u0964\\n\u0986\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b0\u0982 \u09ac\u09a6\u09b2\u09be\u09df \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5 \u09b0\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c7\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0997\u09bf\u09b0\u0997\u09bf\u099f\u09bf \u09b0\u0982 \u09ac\u09a6\u09b2\u09be\u09df \u0986\u09a4\u09cd\u09ae \u09b0\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c7\u0964\n\u0986\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b0\u0982 \u09ac\u09a6\u09b2\u09be\u09df \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5 \u09b0\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c7\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -247,8 +244,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u098f\u09ae\u09a8 \u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09c7\u09b0 \u09b8\u09be\u0997\u09b0\\n\u09af\u09c7 \u09b8\u09be\u0997\u09b0\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b0\u09be\u09a4\u09c7 \u09a1\u09c1\u09ac \u09a6\u09bf\u09df\u09c7\\n\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2\u09bf");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u098f\u09ae\u09a8 \u09ae\u09bf\u09a5\u09cd\u09af\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09c7\u09b0 \u09b8\u09be\u0997\u09b0\n\u09af\u09c7 \u09b8\u09be\u0997\u09b0\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b0\u09be\u09a4\u09c7 \u09a1\u09c1\u09ac \u09a6\u09bf\u09df\u09c7\n\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2\u09bf");
                 startActivity(sendIntent);
             }
         });
@@ -271,8 +268,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996\u09c0 \u09a4 \u09a4\u09be\u09b0\u09be\u0987 \u09b9\u09df\\n\u09af\u09be\u09b0\u09be \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u09ac\u09c1\u0995\u09c7 \u099b\u09c1\u09b0\u09bf \u09ae\u09c7\u09b0\u09c7\\n\u09ad\u09be\u09b2\u09cb \u09a5\u09be\u0995\u09a4\u09c7 \u09af\u09be\u09a8\u09c7");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996\u09c0 \u09a4 \u09a4\u09be\u09b0\u09be\u0987 \u09b9\u09df\n\u09af\u09be\u09b0\u09be \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u09ac\u09c1\u0995\u09c7 \u099b\u09c1\u09b0\u09bf \u09ae\u09c7\u09b0\u09c7\n\u09ad\u09be\u09b2\u09cb \u09a5\u09be\u0995\u09a4\u09c7 \u09af\u09be\u09a8\u09c7");
                 startActivity(sendIntent);
             }
         });
@@ -297,8 +294,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09b0 \u09ae\u09a8 \u0996\u09be\u09b0\u09be\u09aa\u09c7\u09b0 \u09b0\u09be\u09a4\u09c7\\n\u09af\u0996\u09a8 \u098f\u0995\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09a6\u09c7\u0996\u09bf\u09b8\u0964\\n\u0996\u09c1\u09ac \u0995\u09be\u099b\u09c7\u0987 \u0986\u099b\u09bf \u0986\u09ae\u09bf\\n\u0987\u099a\u09cd\u099b\u09c7 \u09b9\u09b2\u09c7\u0987 \u09a1\u09be\u0995\u09bf\u09b8\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09b0 \u09ae\u09a8 \u0996\u09be\u09b0\u09be\u09aa\u09c7\u09b0 \u09b0\u09be\u09a4\u09c7\n\u09af\u0996\u09a8 \u098f\u0995\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09a6\u09c7\u0996\u09bf\u09b8\u0964\n\u0996\u09c1\u09ac \u0995\u09be\u099b\u09c7\u0987 \u0986\u099b\u09bf \u0986\u09ae\u09bf\n\u0987\u099a\u09cd\u099b\u09c7 \u09b9\u09b2\u09c7\u0987 \u09a1\u09be\u0995\u09bf\u09b8\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -321,8 +318,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09c7\u0995\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u0995\u09b2\\n\u09ad\u09be\u09b2\u09cb\u09b2\u09be\u0997\u09be\u09b0 \u0995\u09be\u09b0\u09a3\u0997\u09c1\u09b2\u09cb \u09a8\u09bf\u09df\u09c7\\n\u0986\u09ae\u09bf \u09a8\u09be \u09b9\u09df \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09ac\u09cb\\n\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u0995\u09b2 \u0985\u09a4\u09c0\u09a4\u0995\u09c7 \u0986\u0981\u0995\u09dc\u09c7 \u09a7\u09b0\u09c7\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09c7\u0995\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u0995\u09b2\n\u09ad\u09be\u09b2\u09cb\u09b2\u09be\u0997\u09be\u09b0 \u0995\u09be\u09b0\u09a3\u0997\u09c1\u09b2\u09cb \u09a8\u09bf\u09df\u09c7\n\u0986\u09ae\u09bf \u09a8\u09be \u09b9\u09df \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09ac\u09cb\n\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u0995\u09b2 \u0985\u09a4\u09c0\u09a4\u0995\u09c7 \u0986\u0981\u0995\u09dc\u09c7 \u09a7\u09b0\u09c7\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -345,8 +342,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b2\u09bf\u099c\u09be\u09df \u099c\u09be\u09df\u0997\u09be \u09a6\u09c7\u0993\u09df\u09be\\n\u09ae\u09be\u09a8\u09c1\u09b7\u0997\u09c1\u09b2\u09cb\u0987 \u098f\u0995\u09b8\u09ae\u09df\\n\u0995\u09b2\u09bf\u099c\u09be\u09df \u0986\u0998\u09be\u09a4 \u0995\u09b0\u09c7 \u099a\u09b2\u09c7 \u09af\u09be\u09df\u0964\\n\u098f\u099f\u09be\u0987 \u09ac\u09c1\u099d\u09bf \u09ac\u09be\u09b8\u09cd\u09a4\u09ac\u09a4\u09be\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b2\u09bf\u099c\u09be\u09df \u099c\u09be\u09df\u0997\u09be \u09a6\u09c7\u0993\u09df\u09be\n\u09ae\u09be\u09a8\u09c1\u09b7\u0997\u09c1\u09b2\u09cb\u0987 \u098f\u0995\u09b8\u09ae\u09df\n\u0995\u09b2\u09bf\u099c\u09be\u09df \u0986\u0998\u09be\u09a4 \u0995\u09b0\u09c7 \u099a\u09b2\u09c7 \u09af\u09be\u09df\u0964\n\u098f\u099f\u09be\u0987 \u09ac\u09c1\u099d\u09bf \u09ac\u09be\u09b8\u09cd\u09a4\u09ac\u09a4\u09be\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -369,8 +366,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09b9\u09c3\u09a6\u09df\u09c7 \u09af\u09a6\u09bf \u09a5\u09be\u0995\u09cb\\n\u098f\u0995\u09a6\u09bf\u09a8 \u09af\u09be\u09a8\u09bf \u0995\u09be\u099b\u09c7 \u0986\u09b8\u09ac\u09c7\u0964\\n\u09af\u09be\u09a8\u09bf \u0986\u09ae\u09be\u0995\u09c7\u0987 \u09b6\u09c1\u09a7\u09c1 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09b9\u09c3\u09a6\u09df\u09c7 \u09af\u09a6\u09bf \u09a5\u09be\u0995\u09cb\n\u098f\u0995\u09a6\u09bf\u09a8 \u09af\u09be\u09a8\u09bf \u0995\u09be\u099b\u09c7 \u0986\u09b8\u09ac\u09c7\u0964\n\u09af\u09be\u09a8\u09bf \u0986\u09ae\u09be\u0995\u09c7\u0987 \u09b6\u09c1\u09a7\u09c1 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09ac\u09c7\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -393,8 +390,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09bf \u0995\u09c7\u09a8 \u09a6\u09c2\u09b0\u09c7 \u09a6\u09c2\u09b0\u09c7?\\n\u0996\u09c1\u099c\u09c7 \u09ac\u09c7\u09dc\u09be\u0987 \u0998\u09c1\u09b0\u09c7 \u0998\u09c1\u09b0\u09c7\u0964\\n\u09ae\u09a8 \u0995\u09bf \u09af\u09c7 \u099a\u09be\u09df\\n\u0995\u09be\u099f\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09ac\u09c7\u09a6\u09a8\u09be\u09df\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09bf \u0995\u09c7\u09a8 \u09a6\u09c2\u09b0\u09c7 \u09a6\u09c2\u09b0\u09c7?\n\u0996\u09c1\u099c\u09c7 \u09ac\u09c7\u09dc\u09be\u0987 \u0998\u09c1\u09b0\u09c7 \u0998\u09c1\u09b0\u09c7\u0964\n\u09ae\u09a8 \u0995\u09bf \u09af\u09c7 \u099a\u09be\u09df\n\u0995\u09be\u099f\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09ac\u09c7\u09a6\u09a8\u09be\u09df\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -419,8 +416,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0995\u099f\u09be \u09ae\u09be\u09a8\u09c1\u09b7 \u09a4\u0996\u09a8\u0987 \u098f\u0995\u09be\\n\u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u099b\u09a8\u09cd\u09a6 \u0995\u09b0\u09c7 \u09af\u0996\u09a8\\n\u09b8\u09c7 \u09a6\u09c7\u0996\u09c7 \u09b8\u09ac\u09be\u0987 \u09a4\u09be\u0995\u09c7 \u09a0\u0995\u09be\u09df\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0995\u099f\u09be \u09ae\u09be\u09a8\u09c1\u09b7 \u09a4\u0996\u09a8\u0987 \u098f\u0995\u09be\n\u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u099b\u09a8\u09cd\u09a6 \u0995\u09b0\u09c7 \u09af\u0996\u09a8\n\u09b8\u09c7 \u09a6\u09c7\u0996\u09c7 \u09b8\u09ac\u09be\u0987 \u09a4\u09be\u0995\u09c7 \u09a0\u0995\u09be\u09df\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -445,8 +442,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0993\u0995\u09c7 \u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\\n\u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7\\n\u09b8\u09c7\u099f\u09be \u0986\u099c \u09b9\u09cb\u0995 \u0985\u09a5\u09ac\u09be \u0995\u09be\u09b2!");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0993\u0995\u09c7 \u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\n\u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7\n\u09b8\u09c7\u099f\u09be \u0986\u099c \u09b9\u09cb\u0995 \u0985\u09a5\u09ac\u09be \u0995\u09be\u09b2!");
                 startActivity(sendIntent);
             }
         });
@@ -469,8 +466,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c1\u09b2 \u0995\u09b0\u09c7 \u09b9\u09b2\u09c7\u0993 \u09af\u09be\u0995\u09c7\\n\u098f\u0995\u09ac\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7 \u09ab\u09c7\u09b2\u09be \u09af\u09be\u09df\\n\u09b6\u09a4 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c7\u0993 \u09a4\u09be\u0995\u09c7 \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7\\n\u0995\u0996\u09a8\u09cb \u0998\u09c3\u09a3\u09be \u0995\u09b0\u09be \u09af\u09be\u09df \u09a8\u09be\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c1\u09b2 \u0995\u09b0\u09c7 \u09b9\u09b2\u09c7\u0993 \u09af\u09be\u0995\u09c7\n\u098f\u0995\u09ac\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7 \u09ab\u09c7\u09b2\u09be \u09af\u09be\u09df\n\u09b6\u09a4 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c7\u0993 \u09a4\u09be\u0995\u09c7 \u09ae\u09a8 \u09a5\u09c7\u0995\u09c7\n\u0995\u0996\u09a8\u09cb \u0998\u09c3\u09a3\u09be \u0995\u09b0\u09be \u09af\u09be\u09df \u09a8\u09be\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -493,8 +490,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0989\u0995\u09c7 \u099b\u09c7\u09a1\u09bc\u09c7 \u09a5\u09be\u0995\u09be \u0996\u09c1\u09ac \u0995\u09b7\u09cd\u099f\u09c7\u09b0\u0964\\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09be\u09b0 \u099a\u09c7\u09af\u09bc\u09c7\u0993 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0\\n\u09b9\u09b2\u09cb \u0986\u09b8\u09ac\u09c7\u09a8\u09be \u099c\u09c7\u09a8\u09c7\u0993 \u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af\\n\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09be\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0989\u0995\u09c7 \u099b\u09c7\u09a1\u09bc\u09c7 \u09a5\u09be\u0995\u09be \u0996\u09c1\u09ac \u0995\u09b7\u09cd\u099f\u09c7\u09b0\u0964\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09be\u09b0 \u099a\u09c7\u09af\u09bc\u09c7\u0993 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0\n\u09b9\u09b2\u09cb \u0986\u09b8\u09ac\u09c7\u09a8\u09be \u099c\u09c7\u09a8\u09c7\u0993 \u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af\n\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09be\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -517,8 +514,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u0997\u09be\u09df\u09c7 \u09a8\u09bf\u0995\u09cb\u099f\u09bf\u09a8\u09c7\u09b0 \u0997\u09a8\u09cd\u09a7\\n\u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0 \u0997\u09be\u09df\u09c7 \u09aa\u09b0\u09aa\u09c1\u09b0\u09c1\u09b7\u09c7\u09b0");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u0997\u09be\u09df\u09c7 \u09a8\u09bf\u0995\u09cb\u099f\u09bf\u09a8\u09c7\u09b0 \u0997\u09a8\u09cd\u09a7\n\u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0 \u0997\u09be\u09df\u09c7 \u09aa\u09b0\u09aa\u09c1\u09b0\u09c1\u09b7\u09c7\u09b0");
                 startActivity(sendIntent);
             }
         });
@@ -541,8 +538,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09bf \u09b0\u09be\u0997 \u0995\u09b0\u09bf \u09a8\u09be, \u0995\u09be\u09b0\u09a3 \u0986\u09ae\u09bf \u099c\u09be\u09a8\u09bf\\n\u0986\u09ae\u09be\u09b0 \u09b0\u09be\u0997\u09c7\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09c7\u0987 \u0995\u09be\u09b0\u09cb \u0995\u09be\u099b\u09c7");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09bf \u09b0\u09be\u0997 \u0995\u09b0\u09bf \u09a8\u09be, \u0995\u09be\u09b0\u09a3 \u0986\u09ae\u09bf \u099c\u09be\u09a8\u09bf\n\u0986\u09ae\u09be\u09b0 \u09b0\u09be\u0997\u09c7\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af \u09a8\u09c7\u0987 \u0995\u09be\u09b0\u09cb \u0995\u09be\u099b\u09c7");
                 startActivity(sendIntent);
             }
         });
@@ -566,8 +563,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c\u09c0\u09ac\u09a8 \u09b8\u09be\u099c\u09be\u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4,\\n\u09a6\u09a3\u09cd\u09a1\u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4 \u0986\u09b8\u09be\u09ae\u09c0\u09b0 \u09ae\u09a4\\n\u09ac\u09a1\u09bc \u098f\u0995\u09be \u0986\u09ae\u09bf\\n\u09ac\u09a1\u09bc \u098f\u0995\u09be");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c\u09c0\u09ac\u09a8 \u09b8\u09be\u099c\u09be\u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4,\n\u09a6\u09a3\u09cd\u09a1\u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4 \u0986\u09b8\u09be\u09ae\u09c0\u09b0 \u09ae\u09a4\n\u09ac\u09a1\u09bc \u098f\u0995\u09be \u0986\u09ae\u09bf\n\u09ac\u09a1\u09bc \u098f\u0995\u09be");
                 startActivity(sendIntent);
             }
         });
@@ -590,8 +587,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u099a\u09bf\u09b0\u09a6\u09bf\u09a8\u0987 \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09c7\\n\u0995\u0996\u09a8\u09cb \u0995\u09ac\u09bf\u09a4\u09be \u09b9\u09af\u09bc\u09c7, \u0995\u0996\u09a8\u09cb \u0997\u09b2\u09cd\u09aa \u09b9\u09af\u09bc\u09c7\\n\u0995\u0996\u09a8\u09cb \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09b9\u09af\u09bc\u09c7, \u0995\u0996\u09a8\u09cb\\n\u0986\u09ac\u09be\u09b0, \u0995\u09be\u09b0\u09cb \u099a\u09cb\u0981\u0996\u09c7\u09b0 \u099c\u09cd\u09ac\u09b2 \u09b9\u09df\u09c7");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u099a\u09bf\u09b0\u09a6\u09bf\u09a8\u0987 \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09c7\n\u0995\u0996\u09a8\u09cb \u0995\u09ac\u09bf\u09a4\u09be \u09b9\u09af\u09bc\u09c7, \u0995\u0996\u09a8\u09cb \u0997\u09b2\u09cd\u09aa \u09b9\u09af\u09bc\u09c7\n\u0995\u0996\u09a8\u09cb \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09b9\u09af\u09bc\u09c7, \u0995\u0996\u09a8\u09cb\n\u0986\u09ac\u09be\u09b0, \u0995\u09be\u09b0\u09cb \u099a\u09cb\u0981\u0996\u09c7\u09b0 \u099c\u09cd\u09ac\u09b2 \u09b9\u09df\u09c7");
                 startActivity(sendIntent);
             }
         });
@@ -614,8 +611,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996\u09c0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0997\u09c1\u09b2\u09be\u09b0 \u09aa\u09a4\u09a8\\n\u09b8\u09ac \u09b8\u09ae\u09df \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0\\n\u0995\u09be\u09b0\u09a8\u09c7 \u09b9\u09df \u09ae\u09be\u09a6\u0995 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09df");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996\u09c0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0997\u09c1\u09b2\u09be\u09b0 \u09aa\u09a4\u09a8\n\u09b8\u09ac \u09b8\u09ae\u09df \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0\n\u0995\u09be\u09b0\u09a8\u09c7 \u09b9\u09df \u09ae\u09be\u09a6\u0995 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09df");
                 startActivity(sendIntent);
             }
         });
@@ -638,8 +635,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u0997\u09c1\u09b2\u09cb\u09a4\u09c7 \u09a6\u09c7\u09df\u09be\u09b2\u09c7 \u099c\u09ae\u09c7\\n\u09a5\u09be\u0995\u09be \u09b6\u09c7\u0993\u09b2\u09be\u09b0 \u09ae\u09a4 \u09b6\u09c7\u0993\u09b2\u09be \u09aa\u09b0\u09c7 \u0997\u09c7\u099b\u09c7");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u0997\u09c1\u09b2\u09cb\u09a4\u09c7 \u09a6\u09c7\u09df\u09be\u09b2\u09c7 \u099c\u09ae\u09c7\n\u09a5\u09be\u0995\u09be \u09b6\u09c7\u0993\u09b2\u09be\u09b0 \u09ae\u09a4 \u09b6\u09c7\u0993\u09b2\u09be \u09aa\u09b0\u09c7 \u0997\u09c7\u099b\u09c7");
                 startActivity(sendIntent);
             }
         });
@@ -662,8 +659,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u099a\u09cb\u0996\u09c7\u09b0 \u0985\u09b6\u09cd\u09b0\u09c1 \u099f\u09be\u0993 \u09ac\u09c7\u0987\u09ae\u09be\u09a8\\n\u099d\u09b0\u09c7 \u09aa\u09b0\u09c7 \u09a4\u09be\u0993 \u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\\n\u09a8\u09bf\u099c\u09c7\u09b0 \u0985\u09b8\u09cd\u09a4\u09bf\u09a4\u09cd\u09ac \u099f\u09be\u0993 \u098f\u0996\u09a8 \u09ac\u09c7\u0987\u09ae\u09be\u09a8\u09bf\\n\u0995\u09b0\u09c7 \u09b6\u09c1\u09a7\u09c1\u09ae\u09be\u09a4\u09cd\u09b0 \u09a4\u09cb\u09b0 \u099c\u09a8\u09cd\u09af");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u099a\u09cb\u0996\u09c7\u09b0 \u0985\u09b6\u09cd\u09b0\u09c1 \u099f\u09be\u0993 \u09ac\u09c7\u0987\u09ae\u09be\u09a8\n\u099d\u09b0\u09c7 \u09aa\u09b0\u09c7 \u09a4\u09be\u0993 \u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\n\u09a8\u09bf\u099c\u09c7\u09b0 \u0985\u09b8\u09cd\u09a4\u09bf\u09a4\u09cd\u09ac \u099f\u09be\u0993 \u098f\u0996\u09a8 \u09ac\u09c7\u0987\u09ae\u09be\u09a8\u09bf\n\u0995\u09b0\u09c7 \u09b6\u09c1\u09a7\u09c1\u09ae\u09be\u09a4\u09cd\u09b0 \u09a4\u09cb\u09b0 \u099c\u09a8\u09cd\u09af");
                 startActivity(sendIntent);
             }
         });
@@ -686,8 +683,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09be\u09b0 \u09ad\u09b0\u09b8\u09be \u09ad\u09c7\u0999\u09cd\u0997\u09cb \u09a8\u09be\\n\u09af\u09c7 \u09b8\u09ac \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0\\n\u09ad\u09b0\u09b8\u09be\u09df \u09ac\u09c7\u0981\u099a\u09c7 \u0986\u099b\u09c7!!");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09be\u09b0 \u09ad\u09b0\u09b8\u09be \u09ad\u09c7\u0999\u09cd\u0997\u09cb \u09a8\u09be\n\u09af\u09c7 \u09b8\u09ac \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0\n\u09ad\u09b0\u09b8\u09be\u09df \u09ac\u09c7\u0981\u099a\u09c7 \u0986\u099b\u09c7!!");
                 startActivity(sendIntent);
             }
         });
@@ -710,8 +707,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u0987 \u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09a4\u09c7 \u0985\u09a8\u09cd\u09a7,\\n\u0986\u09ae\u09bf \u09a4\u09cb\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09a4\u09c7 \u09b8\u09c0\u09ae\u09be\u09ac\u09a6\u09cd\u09a7\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u0987 \u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09a4\u09c7 \u0985\u09a8\u09cd\u09a7,\n\u0986\u09ae\u09bf \u09a4\u09cb\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09a4\u09c7 \u09b8\u09c0\u09ae\u09be\u09ac\u09a6\u09cd\u09a7\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -734,8 +731,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u099c \u0986\u09ae\u09be\u09b0\\n\u0986\u09b0\u09cd\u09a4\u09a8\u09be\u09a6\u09c7\u09b0 \u09ae\u09c2\u09b2 \u0995\u09be\u09b0\u09a3,\\n\u0986\u099c \u0986\u09ae\u09bf \u0995\u09be\u0981\u09a6\u099b\u09bf \u09a4\u09ac\u09c7\\n\u0985\u09a4\u09c0\u09a4\u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ad\u09be\u09ac\u099b\u09bf \u09a8\u09be\u0964");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u099c \u0986\u09ae\u09be\u09b0\n\u0986\u09b0\u09cd\u09a4\u09a8\u09be\u09a6\u09c7\u09b0 \u09ae\u09c2\u09b2 \u0995\u09be\u09b0\u09a3,\n\u0986\u099c \u0986\u09ae\u09bf \u0995\u09be\u0981\u09a6\u099b\u09bf \u09a4\u09ac\u09c7\n\u0985\u09a4\u09c0\u09a4\u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09ad\u09be\u09ac\u099b\u09bf \u09a8\u09be\u0964");
                 startActivity(sendIntent);
             }
         });
@@ -758,8 +755,8 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0995\u09ac\u09be\u09b0 \u09ac\u09b2\u09c7\u0987 \u09a6\u09c7\u0996\u09a4\u09c7, \u09a4\u09cb\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\\n\u099a\u09be\u0987 \u09a8\u09be \u099f\u09be\u0995\u09be \u099a\u09be\u0987\u0964 \u09a6\u09bf\u09a8-\u09b0\u09be\u09a4 \u0996\u09c7\u099f\u09c7 \u09b9\u09b2\u09c7\u0993\\n\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09be\u0993\u09df\u09be \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09a4\u09be\u09ae");
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0995\u09ac\u09be\u09b0 \u09ac\u09b2\u09c7\u0987 \u09a6\u09c7\u0996\u09a4\u09c7, \u09a4\u09cb\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\n\u099a\u09be\u0987 \u09a8\u09be \u099f\u09be\u0995\u09be \u099a\u09be\u0987\u0964 \u09a6\u09bf\u09a8-\u09b0\u09be\u09a4 \u0996\u09c7\u099f\u09c7 \u09b9\u09b2\u09c7\u0993\n\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09be\u0993\u09df\u09be \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09a4\u09be\u09ae");
                 startActivity(sendIntent);
             }
         });
@@ -784,10 +781,10 @@ public class M16 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // This literal follows the same escape handling as the other rows. The last action
                 // in onCreate's setup is registering this listener. Nothing runs after it.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0989\u0995\u09c7 \u09a0\u0995\u09bf\u09df\u09c7 \u09a8\u09bf\u099c\u09c7\u0995\u09c7\\n\u09ac\u09dc \u09ad\u09c7\u09ac\u09cb \u09a8\u09be.!!\\n\u09b8\u09ae\u09df\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09a7\u09be\u09a8\u09c7 \u09a4\u09c1\u09ae\u09bf\u0993\\n\u098f\u0995\u09a6\u09bf\u09a8 \u09a0\u0995\u09c7 \u09af\u09be\u09ac\u09c7\u0964");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0989\u0995\u09c7 \u09a0\u0995\u09bf\u09df\u09c7 \u09a8\u09bf\u099c\u09c7\u0995\u09c7\n\u09ac\u09dc \u09ad\u09c7\u09ac\u09cb \u09a8\u09be.!!\n\u09b8\u09ae\u09df\u09c7\u09b0 \u09ac\u09cd\u09af\u09ac\u09a7\u09be\u09a8\u09c7 \u09a4\u09c1\u09ae\u09bf\u0993\n\u098f\u0995\u09a6\u09bf\u09a8 \u09a0\u0995\u09c7 \u09af\u09be\u09ac\u09c7\u0964");
                 startActivity(sendIntent);
             }
         });

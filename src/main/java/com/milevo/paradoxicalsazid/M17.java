@@ -131,12 +131,12 @@ public class M17 extends AppCompatActivity {
                 intent.setAction(Intent.ACTION_SEND);
                 // The type string is passed as written. Intent.setType does not lower-case or
                 // normalise it; setTypeAndNormalize is the method that would.
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // The text goes in EXTRA_TEXT, the extra that ACTION_SEND receivers read for plain
                 // text. There is no subject or stream extra.
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09cb\u09a5\u09be\u09df \u09b8\u09cd\u09ac\u09b0\u09cd\u0997,\u0995\u09cb\u09a5\u09be\u09df \u09a8\u09b0\u0995\\n"+
-                                                    "\u0995\u09c7 \u09ac\u09b2\u09c7 \u09a4\u09be \u09ac\u09b9\u09c1\u09a6\u09c2\u09b0\\n"+
-                                                    "\u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u09b8\u09cd\u09ac\u09b0\u09cd\u0997 \u09a8\u09b0\u0995\\n"+
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09cb\u09a5\u09be\u09df \u09b8\u09cd\u09ac\u09b0\u09cd\u0997,\u0995\u09cb\u09a5\u09be\u09df \u09a8\u09b0\u0995\n"+
+                                                    "\u0995\u09c7 \u09ac\u09b2\u09c7 \u09a4\u09be \u09ac\u09b9\u09c1\u09a6\u09c2\u09b0\n"+
+                                                    "\u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u09b8\u09cd\u09ac\u09b0\u09cd\u0997 \u09a8\u09b0\u0995\n"+
                                                     "\u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09a4\u09c7 \u09b8\u09c2\u09b0\u09be\u09b8\u09c1\u09b0");
                 // The intent is started directly, with no chooser and no resolve check. If no
                 // installed app accepts it, startActivity throws ActivityNotFoundException, and
@@ -165,10 +165,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c7\u099c\u09be \u09ad\u09c7\u099c\u09be \u099a\u09cb\u0996 \u0986\u09ae\u09bf\\n"+
-                        "\u09b0\u09cb\u09a6\u09cd\u09a6\u09c1\u09b0\u09c7 \u09b6\u09c1\u0995\u09be\u09ac\u09cb\\n"+
-                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09b0\u09c7\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c7\u099c\u09be \u09ad\u09c7\u099c\u09be \u099a\u09cb\u0996 \u0986\u09ae\u09bf\n"+
+                        "\u09b0\u09cb\u09a6\u09cd\u09a6\u09c1\u09b0\u09c7 \u09b6\u09c1\u0995\u09be\u09ac\u09cb\n"+
+                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09a4\u09cb\u09ae\u09be\u09b0\u09c7\n"+
                         "\u0995\u09bf \u0995\u09b0\u09c7 \u09a4\u09be \u09b2\u09c1\u0995\u09be\u09ac\u09cb");
                 startActivity(intent);
             }
@@ -194,8 +194,8 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09cd\u09a4\u09ac\u09cd\u09a6 \u09b0\u09be\u09a4\u0997\u09c1\u09b2\u09cb \u098f\u0995\u09b8\u09ae\u09df \u09b9\u09be\u09b8\u09bf\u09a4\u09c7 \u09aa\u09c2\u09b0\u09cd\u09a3\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09cd\u09a4\u09ac\u09cd\u09a6 \u09b0\u09be\u09a4\u0997\u09c1\u09b2\u09cb \u098f\u0995\u09b8\u09ae\u09df \u09b9\u09be\u09b8\u09bf\u09a4\u09c7 \u09aa\u09c2\u09b0\u09cd\u09a3\n"+
                         "\u09a5\u09be\u0995\u09a4\u09cb, \u0986\u099c \u09a8\u09c0\u09b0\u09ac\u09a4\u09be\u09df \u09aa\u09c2\u09b0\u09cd\u09a3 \u09a5\u09be\u0995\u09c7\u0964");
                 startActivity(intent);
             }
@@ -221,10 +221,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09bf \u098f\u0995\u09a6\u09bf\u09a8 \u09a8\u09bf\u0996\u09cb\u0981\u099c \u09b9\u09ac\u09cb\\n"+
-                        "\u0989\u09a7\u09be\u0993 \u09b9\u09ac\u09cb \u09b0\u09be\u09a4 \u09aa\u09cd\u09b0\u09b9\u09b0\u09c7\\n"+
-                        "\u09b8\u09dc\u0995 \u09ac\u09be\u09a4\u09bf\u09b0 \u0986\u09ac\u099b\u09be \u0986\u09b2\u09cb\u09df\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09bf \u098f\u0995\u09a6\u09bf\u09a8 \u09a8\u09bf\u0996\u09cb\u0981\u099c \u09b9\u09ac\u09cb\n"+
+                        "\u0989\u09a7\u09be\u0993 \u09b9\u09ac\u09cb \u09b0\u09be\u09a4 \u09aa\u09cd\u09b0\u09b9\u09b0\u09c7\n"+
+                        "\u09b8\u09dc\u0995 \u09ac\u09be\u09a4\u09bf\u09b0 \u0986\u09ac\u099b\u09be \u0986\u09b2\u09cb\u09df\n"+
                         "\u0996\u09c1\u0981\u099c\u09ac\u09c7 \u09a8\u09be \u0995\u09c7\u0993 \u09b6\u09b9\u09b0\u09c7");
                 startActivity(intent);
             }
@@ -250,9 +250,9 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b9\u09be\u09a4\u09c7 \u09b9\u09be\u09a4 \u09b0\u09c7\u0996\u09c7 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\\n"+
-                        "\u09b9\u09c7\u0981\u099f\u09c7 \u099a\u09b2\u09be\u09b0 \u099a\u09bf\u09b0\u099a\u09c7\u09a8\u09be \u09b8\u09c7\u0987 \u09aa\u09a5\u0997\u09c1\u09b2\u09cb\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b9\u09be\u09a4\u09c7 \u09b9\u09be\u09a4 \u09b0\u09c7\u0996\u09c7 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\n"+
+                        "\u09b9\u09c7\u0981\u099f\u09c7 \u099a\u09b2\u09be\u09b0 \u099a\u09bf\u09b0\u099a\u09c7\u09a8\u09be \u09b8\u09c7\u0987 \u09aa\u09a5\u0997\u09c1\u09b2\u09cb\n"+
                         "\u0986\u099c \u09ac\u09a1\u09cd\u09a1 \u0985\u099a\u09c7\u09a8\u09be");
                 startActivity(intent);
             }
@@ -278,8 +278,8 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09be\u09b0 \u0996\u09cb\u099c \u0986\u09ae\u09bf \u0986\u09b0 \u09b0\u09be\u0996\u09bf \u09a8\u09be\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09be\u09b0 \u0996\u09cb\u099c \u0986\u09ae\u09bf \u0986\u09b0 \u09b0\u09be\u0996\u09bf \u09a8\u09be\n"+
                         "\u09a1\u09be\u0995 \u09a8\u09be\u09ae\u09c7 \u0986\u09ae\u09bf \u09a4\u09be\u09b0\u09c7 \u09a1\u09be\u0995\u09bf \u09a8\u09be\n\n");
                 startActivity(intent);
             }
@@ -305,9 +305,9 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09a4\u09c7 \u09b9\u09b2\u09c7 \u0986\u09ae\u09be\u09b0\\n"+
-                        "\u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b0 \u0986\u0997\u09c7 \u09ac\u09be\u09b8\u09cb \u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b0 \u09aa\u09b0 \u09a4\u09cb\u09ae\u09be\u09a6\u09c7\u09b0\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09a4\u09c7 \u09b9\u09b2\u09c7 \u0986\u09ae\u09be\u09b0\n"+
+                        "\u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b0 \u0986\u0997\u09c7 \u09ac\u09be\u09b8\u09cb \u09ae\u09c3\u09a4\u09cd\u09af\u09c1\u09b0 \u09aa\u09b0 \u09a4\u09cb\u09ae\u09be\u09a6\u09c7\u09b0\n"+
                         "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09bf \u0995\u09bf \u0995\u09b0\u09ac\u09cb");
                 startActivity(intent);
             }
@@ -333,10 +333,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09bf\u09ac\u09a8\u09c7 \u0995\u09be\u0993\u0995\u09c7 \u0986\u0998\u09be\u09a4 \u0995\u09b0\u09be\u09b0 \u0986\u0997\u09c7\\n"+
-                        "\u098f\u0995\u099f\u09c1 \u09ad\u09c7\u09ac\u09c7 \u09a8\u09bf\u0993 \u09a8\u09bf\u099c\u09c7 \u0986\u0998\u09be\u09a4 \u09aa\u09c7\u09b2\u09c7\\n"+
-                        "\u0995\u09c7\u09ae\u09a8 \u09b2\u09be\u0997\u09c7, \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb \u0995\u09be\u0993\u0995\u09c7 \u0995\u09be\u0981\u09a6\u09bf\u09df\u09c7\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09bf\u09ac\u09a8\u09c7 \u0995\u09be\u0993\u0995\u09c7 \u0986\u0998\u09be\u09a4 \u0995\u09b0\u09be\u09b0 \u0986\u0997\u09c7\n"+
+                        "\u098f\u0995\u099f\u09c1 \u09ad\u09c7\u09ac\u09c7 \u09a8\u09bf\u0993 \u09a8\u09bf\u099c\u09c7 \u0986\u0998\u09be\u09a4 \u09aa\u09c7\u09b2\u09c7\n"+
+                        "\u0995\u09c7\u09ae\u09a8 \u09b2\u09be\u0997\u09c7, \u09ae\u09a8\u09c7 \u09b0\u09c7\u0996\u09cb \u0995\u09be\u0993\u0995\u09c7 \u0995\u09be\u0981\u09a6\u09bf\u09df\u09c7\n"+
                         "\u09ac\u09c7\u09b6\u09bf \u09a6\u09bf\u09a8 \u09ad\u09be\u09b2\u09cb \u09a5\u09be\u0995\u09be \u09af\u09be\u09df \u09a8\u09be\u0964");
                 startActivity(intent);
             }
@@ -362,9 +362,9 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ae\u09b0\u09c7 \u0997\u09c7\u09b2\u09c7 \u09aa\u099a\u09c7 \u09af\u09be\u09af\u09bc,\\n"+
-                        "\u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u09ac\u09a6\u09b2\u09be\u09af\u09bc,\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ae\u09b0\u09c7 \u0997\u09c7\u09b2\u09c7 \u09aa\u099a\u09c7 \u09af\u09be\u09af\u09bc,\n"+
+                        "\u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u09ac\u09a6\u09b2\u09be\u09af\u09bc,\n"+
                         "\u0995\u09be\u09b0\u09a3\u09c7-\u0985\u0995\u09be\u09b0\u09a3\u09c7 \u09ac\u09a6\u09b2\u09be\u09af\u09bc");
                 startActivity(intent);
             }
@@ -390,10 +390,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u098f\u0995 \u09a8\u09a6\u09c0\u09b0 \u09a7\u09be\u09b0\u09c7\\n"+
-                        "\u0996\u09c1\u099c\u09c7 \u09ac\u09c7\u09dc\u09be\u0987 \u0986\u09ae\u09bf \u09a4\u09be\u09b0\u09c7! ?\\n"+
-                        "\u09a6\u09c7\u09df\u09a8\u09be \u09a6\u09c7\u0996\u09be \u0986\u09ae\u09be\u09df \u0995\u09ad\u09c1\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u098f\u0995 \u09a8\u09a6\u09c0\u09b0 \u09a7\u09be\u09b0\u09c7\n"+
+                        "\u0996\u09c1\u099c\u09c7 \u09ac\u09c7\u09dc\u09be\u0987 \u0986\u09ae\u09bf \u09a4\u09be\u09b0\u09c7! ?\n"+
+                        "\u09a6\u09c7\u09df\u09a8\u09be \u09a6\u09c7\u0996\u09be \u0986\u09ae\u09be\u09df \u0995\u09ad\u09c1\n"+
                         "\u09a4\u09be\u09b0 \u0996\u09c7\u09df\u09be\u09b2 \u09a4\u09c1\u09ae\u09bf \u09b0\u09c7\u0996\u09cb \u09aa\u09cd\u09b0\u09ad\u09c1\u0964 ??");
                 startActivity(intent);
             }
@@ -420,9 +420,9 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u0993\u09df\u09be \u09ad\u09be\u09b2\u09cb !\\n"+
-                        "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 \u0995\u09b0\u09c7\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u0993\u09df\u09be \u09ad\u09be\u09b2\u09cb !\n"+
+                        "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 \u0995\u09b0\u09c7\n"+
                         "\u0986\u09ac\u09be\u09b0 \u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09b6\u0995\u09cd\u09a4\u09bf \u09b6\u09be\u09b2\u09bf \u0995\u09b0\u09c7 \u0964");
                 startActivity(intent);
             }
@@ -449,10 +449,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u0996\u09a8\u09cb \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf\\n"+
-                        "\u0986\u09ae\u09be\u0995\u09c7 \u098f\u09ad\u09be\u09ac\u09c7 \u0995\u09be\u0981\u09a6\u09bf\u09af\u09bc\u09c7\\n"+
-                        "\u0995\u0996\u09a8\u09cb \u09ac\u09c1\u099d\u09bf\u09a8\u09bf \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u09be\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u0996\u09a8\u09cb \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf\n"+
+                        "\u0986\u09ae\u09be\u0995\u09c7 \u098f\u09ad\u09be\u09ac\u09c7 \u0995\u09be\u0981\u09a6\u09bf\u09af\u09bc\u09c7\n"+
+                        "\u0995\u0996\u09a8\u09cb \u09ac\u09c1\u099d\u09bf\u09a8\u09bf \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u09be\n"+
                         "\u0986\u09ae\u09be\u09b0 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0 \u09b0\u09be\u0999\u09bf\u09af\u09bc\u09c7.");
                 startActivity(intent);
             }
@@ -478,9 +478,9 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c1\u09b2\u099f\u09be \u0986\u09ae\u09be\u09b0 \u099b\u09bf\u09b2\\n"+
-                        "\u0995\u09be\u09b0\u09a3 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u099f\u09be \u09af\u09c7 \u0986\u09ae\u09bf \u098f\u0995\u09be\u0987\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c1\u09b2\u099f\u09be \u0986\u09ae\u09be\u09b0 \u099b\u09bf\u09b2\n"+
+                        "\u0995\u09be\u09b0\u09a3 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u099f\u09be \u09af\u09c7 \u0986\u09ae\u09bf \u098f\u0995\u09be\u0987\n"+
                         "\u09a6\u09c7\u0996\u09c7 \u099b\u09bf\u09b2\u09ae\u09be \u0964");
                 startActivity(intent);
             }
@@ -507,10 +507,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09b9\u09b0\u09c7\u09b0 \u0995\u09cb\u09a5\u09be\u0993 \u0986\u09ae\u09bf \u09a8\u09c7\u0987\\n"+
-                        "\u0985\u09a5\u099a \u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09cb \u09b6\u09b9\u09b0\u099f\u09be\u0987 \u09a4\u09c1\u09ae\u09bf\\n"+
-                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4\u09a4\u09be\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09b9\u09b0\u09c7\u09b0 \u0995\u09cb\u09a5\u09be\u0993 \u0986\u09ae\u09bf \u09a8\u09c7\u0987\n"+
+                        "\u0985\u09a5\u099a \u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09cb \u09b6\u09b9\u09b0\u099f\u09be\u0987 \u09a4\u09c1\u09ae\u09bf\n"+
+                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09ac\u09cd\u09af\u09b8\u09cd\u09a4\u09a4\u09be\n"+
                         "\u0986\u09b0 \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09ac\u09b8\u09b0\u0964");
                 startActivity(intent);
             }
@@ -536,8 +536,8 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09a4\u09cd\u09af \u09ac\u09b2\u099b\u09bf \u09a4\u09ac\u09c1 \u09af\u09c7\u09a8\u09cb \u09b2\u09be\u0997\u099b\u09c7 \u09af\u09c7 \u09ae\u09bf\u09a5\u09cd\u09af\u09c7\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09a4\u09cd\u09af \u09ac\u09b2\u099b\u09bf \u09a4\u09ac\u09c1 \u09af\u09c7\u09a8\u09cb \u09b2\u09be\u0997\u099b\u09c7 \u09af\u09c7 \u09ae\u09bf\u09a5\u09cd\u09af\u09c7\n"+
                         "\u0995\u09b2\u09cd\u09aa\u09a8\u09be\u09a4\u09c7 \u09ac\u09a8\u09cd\u09a6\u09c0 \u09b9\u09af\u09bc\u09c7 \u09b8\u09ac\u0987 \u09af\u09c7 \u0995\u09be\u099f\u099b\u09c7");
                 startActivity(intent);
             }
@@ -563,10 +563,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ac\u09c1\u099d\u09bf\u09a8\u09bf \u098f\u09a4\u099f\u09c1\u0995\u09c1 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\\n"+
-                        "\u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09c7\u09b0 \u0998\u09cb\u09b0\u09c7\\n"+
-                        "\u0995\u09a4\u099f\u09be \u09aa\u09a5 \u0998\u09c1\u09b0\u09c7 \u098f\u09b8\u09c7\u099b\u09bf\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ac\u09c1\u099d\u09bf\u09a8\u09bf \u098f\u09a4\u099f\u09c1\u0995\u09c1 \u09a4\u09cb\u09ae\u09be\u0995\u09c7\n"+
+                        "\u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09c7\u09b0 \u0998\u09cb\u09b0\u09c7\n"+
+                        "\u0995\u09a4\u099f\u09be \u09aa\u09a5 \u0998\u09c1\u09b0\u09c7 \u098f\u09b8\u09c7\u099b\u09bf\n"+
                         "\u09a4\u09c1\u09ae\u09bf \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09ae\u09be\u09b0 \u099b\u09bf\u09b2\u09c7 \u09aa\u09be\u09b6\u09c7");
                 startActivity(intent);
             }
@@ -593,10 +593,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09ae\u09af\u09bc \u099c\u09c1\u09a1\u09bc\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09b6\u09c1\u09a8\u09cd\u09af\u09a4\u09be\\n"+
-                        "\u09a8\u09c0\u09b0\u09ac\u09c7 \u099b\u09c1\u0981\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\\n"+
-                        "\u09ad\u09c1\u09b2\u09c7\u0993 \u0986\u09ae\u09bf \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u09b9\u09be\u09b0\u09be\u09ac\u09cb\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"\u09b8\u09ae\u09af\u09bc \u099c\u09c1\u09a1\u09bc\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09b6\u09c1\u09a8\u09cd\u09af\u09a4\u09be\n"+
+                        "\u09a8\u09c0\u09b0\u09ac\u09c7 \u099b\u09c1\u0981\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\n"+
+                        "\u09ad\u09c1\u09b2\u09c7\u0993 \u0986\u09ae\u09bf \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u09b9\u09be\u09b0\u09be\u09ac\u09cb\n"+
                         "\u0995\u0996\u09be\u09a8\u09cb \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u098f\u09ad\u09be\u09ac\u09c7");
                 startActivity(intent);
             }
@@ -622,10 +622,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7\u0987 \u098f\u0995 \u09b8\u09ae\u09c1\u09a6\u09cd\u09b0 \u0995\u09b7\u09cd\u099f \u0986\u09b8\u09c7\\n"+
-                        "\u0995\u09b7\u09cd\u099f \u09aa\u09be\u0993\u09df\u09be \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u0997\u09c1\u09b2\u09cb \u099a\u09cb\u0996\u09c7 \u09ad\u09be\u09b8\u09c7\\n"+
-                        "\u09ac\u09bf\u09b7\u09be\u0995\u09cd\u09a4 \u099b\u09cb\u09ac\u09b2 \u09ae\u09be\u09b0\u09c7 \u09ae\u09a8\u09c7\u09b0 \u0995\u09cd\u09af\u09be\u09a8\u09ad\u09be\u09b8\u09c7\u0964\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7\u0987 \u098f\u0995 \u09b8\u09ae\u09c1\u09a6\u09cd\u09b0 \u0995\u09b7\u09cd\u099f \u0986\u09b8\u09c7\n"+
+                        "\u0995\u09b7\u09cd\u099f \u09aa\u09be\u0993\u09df\u09be \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u0997\u09c1\u09b2\u09cb \u099a\u09cb\u0996\u09c7 \u09ad\u09be\u09b8\u09c7\n"+
+                        "\u09ac\u09bf\u09b7\u09be\u0995\u09cd\u09a4 \u099b\u09cb\u09ac\u09b2 \u09ae\u09be\u09b0\u09c7 \u09ae\u09a8\u09c7\u09b0 \u0995\u09cd\u09af\u09be\u09a8\u09ad\u09be\u09b8\u09c7\u0964\n"+
                         "\u09a4\u09ac\u09c1\u0993 \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09b7\u09cd\u099f\u0995\u09c7 \u0995\u09c7\u09a8 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09c7 ?");
                 startActivity(intent);
             }
@@ -651,11 +651,11 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa \u09b9\u09df\u09c7 \u098f\u09b8\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u09aa\u09be\u09aa\u09c0\\n"+
-                        "\u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09cb, \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u098f\u0987 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7\\n"+
-                        "\u098f\u09a4\u09cb \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09cb \u0964 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09b2\u09cb \u09ac\u09be\u09a8\u09cd\u09a7\u09ac\\n"+
-                        "\u09ac\u09b2\u09cb \u0995\u09c7\u0989\u0987 \u0986\u09aa\u09a8 \u09a8\u09df, \u0995\u09cd\u09b7\u09a8\u09bf\u0995\u09c7\u09b0 \u098f\u0987\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa \u09b9\u09df\u09c7 \u098f\u09b8\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u09aa\u09be\u09aa\u09c0\n"+
+                        "\u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09cb, \u09ad\u09be\u09ac\u09bf\u09a8\u09bf \u098f\u0987 \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7\n"+
+                        "\u098f\u09a4\u09cb \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09cb \u0964 \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09b2\u09cb \u09ac\u09be\u09a8\u09cd\u09a7\u09ac\n"+
+                        "\u09ac\u09b2\u09cb \u0995\u09c7\u0989\u0987 \u0986\u09aa\u09a8 \u09a8\u09df, \u0995\u09cd\u09b7\u09a8\u09bf\u0995\u09c7\u09b0 \u098f\u0987\n"+
                         "\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7 \u09b8\u09ac\u0987 \u0985\u09ad\u09bf\u09a8\u09df..!!");
                 startActivity(intent);
             }
@@ -681,11 +681,11 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996 \u09a8\u09be\u09ae\u09c7\u09b0 \u09ae\u09df\u09a8\u09be \u09aa\u09be\u0996\u09bf \u09b9\u09df\u09a4\u09cb\\n"+
-                        "\u0986\u09b0 \u0986\u09b8\u09ac\u09c7\u09a8\u09be \u09ab\u09bf\u09b0\u09c7\\n"+
-                        "\u0986\u09ae\u09be\u09b0 \u098f\u0987 \u09ae\u09a8\u09c7\u09b0 \u099b\u09cb\u099f \u0998\u09b0\u09c7 |\\n"+
-                        "\u09a6\u09c1\u0983\u0996 \u09a8\u09be\u09ae\u09c7\u09b0 \u09a8\u09bf\u09b7\u09cd\u09a0\u09c1\u09b0 \u09aa\u09be\u0996\u09bf\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09c1\u0996 \u09a8\u09be\u09ae\u09c7\u09b0 \u09ae\u09df\u09a8\u09be \u09aa\u09be\u0996\u09bf \u09b9\u09df\u09a4\u09cb\n"+
+                        "\u0986\u09b0 \u0986\u09b8\u09ac\u09c7\u09a8\u09be \u09ab\u09bf\u09b0\u09c7\n"+
+                        "\u0986\u09ae\u09be\u09b0 \u098f\u0987 \u09ae\u09a8\u09c7\u09b0 \u099b\u09cb\u099f \u0998\u09b0\u09c7 |\n"+
+                        "\u09a6\u09c1\u0983\u0996 \u09a8\u09be\u09ae\u09c7\u09b0 \u09a8\u09bf\u09b7\u09cd\u09a0\u09c1\u09b0 \u09aa\u09be\u0996\u09bf\n"+
                         "\u0986\u09ae\u09be\u09b0 \u09a5\u09be\u0995\u09ac\u09c7 \u09b8\u09be\u09b0\u09be \u099c\u09a8\u09ae \u09ad\u09b0\u09c7 |");
                 startActivity(intent);
             }
@@ -711,10 +711,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c \u09a5\u09c7\u0995\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09ac, \u09b9\u09df\u09c7 \u09af\u09be\u09ac \u09a8\u09bf\u09b7\u09cd\u099f\u09c1\u09b0!\\n"+
-                        "\u0995\u09b0\u09c7 \u0986\u09aa\u09a8 \u09b8\u09be\u0981\u09a6\u09be \u0995\u09be\u09ab\u09a8, \u09aa\u09be\u09dc\u09bf \u09a6\u09c7\u09ac \u0985\u099a\u09bf\u09a8\u09aa\u09c1\u09b0!\\n"+
-                        "\u09ad\u09c1\u09b2\u09c7 \u0997\u09bf\u09df\u09c7 \u09b8\u09ac \u0995\u09bf\u099b\u09c1, \u09ac\u09be\u0981\u09a7\u09ac\u09cb \u098f\u0995\u099f\u09bf \u0998\u09b0!\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c \u09a5\u09c7\u0995\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09ac, \u09b9\u09df\u09c7 \u09af\u09be\u09ac \u09a8\u09bf\u09b7\u09cd\u099f\u09c1\u09b0!\n"+
+                        "\u0995\u09b0\u09c7 \u0986\u09aa\u09a8 \u09b8\u09be\u0981\u09a6\u09be \u0995\u09be\u09ab\u09a8, \u09aa\u09be\u09dc\u09bf \u09a6\u09c7\u09ac \u0985\u099a\u09bf\u09a8\u09aa\u09c1\u09b0!\n"+
+                        "\u09ad\u09c1\u09b2\u09c7 \u0997\u09bf\u09df\u09c7 \u09b8\u09ac \u0995\u09bf\u099b\u09c1, \u09ac\u09be\u0981\u09a7\u09ac\u09cb \u098f\u0995\u099f\u09bf \u0998\u09b0!\n"+
                         "\u09b8\u09c7\u0987 \u0998\u09b0\u099f\u09bf\u09b0 \u09a8\u09be\u09ae \u09b9\u09ac\u09c7, \u0985\u09a8\u09cd\u09a7\u0995\u09be\u09b0 \u0995\u09ac\u09b0!");
                 startActivity(intent);
             }
@@ -740,10 +740,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u09a8\u09cb \u09b9\u09a0\u09be\u09ce \u09a4\u09c1\u09ae\u09bf \u098f\u09b2\u09c7?\\n"+
-                        "\u0995\u09c7\u09a8\u09cb \u09a8\u09af\u09bc \u09a4\u09ac\u09c7 \u09aa\u09c1\u09b0\u09cb\u099f\u09be \u099c\u09c1\u09a1\u09bc\u09c7?\\n"+
-                        "\u0986\u099c \u09aa\u09c7\u09af\u09bc\u09c7\u0993 \u09b9\u09be\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09be \u09ae\u09be\u09a8\u09be\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u09a8\u09cb \u09b9\u09a0\u09be\u09ce \u09a4\u09c1\u09ae\u09bf \u098f\u09b2\u09c7?\n"+
+                        "\u0995\u09c7\u09a8\u09cb \u09a8\u09af\u09bc \u09a4\u09ac\u09c7 \u09aa\u09c1\u09b0\u09cb\u099f\u09be \u099c\u09c1\u09a1\u09bc\u09c7?\n"+
+                        "\u0986\u099c \u09aa\u09c7\u09af\u09bc\u09c7\u0993 \u09b9\u09be\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc\u09a8\u09be \u09ae\u09be\u09a8\u09be\n"+
                         "\u09ac\u09be\u0981\u099a\u09be\u09b0 \u09ae\u09be\u09a8\u09c7\u099f\u09be \u09b0\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7 \u09a6\u09c2\u09b0\u09c7\u0964");
                 startActivity(intent);
 
@@ -770,10 +770,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f \u09ac\u09c1\u0995\u09c7 \u099a\u09c7\u09aa\u09c7 \u098f\u0995\u09b2\u09be \u09a5\u09be\u0995\u09bf\\n"+
-                        "\u0995\u09be\u09a8\u09cd\u09a8\u09be\u09b0 \u09a8\u09cb\u09a8\u09be\u099c\u09b2 \u0985\u09a7\u09b0\u09c7 \u09ae\u09be\u0996\u09bf\\n"+
-                        "\u09b2\u09be\u09ad \u0995\u09bf \u09ac\u09c3\u09a5\u09be \u09ae\u09a8\u09c7 \u0995\u09b7\u09cd\u099f \u099a\u09c7\u09aa\u09c7\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f \u09ac\u09c1\u0995\u09c7 \u099a\u09c7\u09aa\u09c7 \u098f\u0995\u09b2\u09be \u09a5\u09be\u0995\u09bf\n"+
+                        "\u0995\u09be\u09a8\u09cd\u09a8\u09be\u09b0 \u09a8\u09cb\u09a8\u09be\u099c\u09b2 \u0985\u09a7\u09b0\u09c7 \u09ae\u09be\u0996\u09bf\n"+
+                        "\u09b2\u09be\u09ad \u0995\u09bf \u09ac\u09c3\u09a5\u09be \u09ae\u09a8\u09c7 \u0995\u09b7\u09cd\u099f \u099a\u09c7\u09aa\u09c7\n"+
                         "\u0986\u09df \u09a8\u09be \u09ab\u09bf\u09b0\u09c7 \u09a4\u09c1\u0987 \u0986\u09ae\u09be\u09b0\u09bf \u09ac\u09c1\u0995\u09c7.!");
                 startActivity(intent);
             }
@@ -798,10 +798,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u0989 \u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7\\n"+
-                        "\u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u09ae\u09c7 \u09a5\u09be\u0995\u09c7 \u09a8\u09be\\n"+
-                        "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09be\u09b0 \u09b0\u09c7\u0996\u09c7 \u09af\u09be\u0993\u09df\u09be \u09b8\u09cd\u09a8\u09c3\u09a4\u09bf \u0986\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0997\u09c1\u09b2\u09cb\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u0989 \u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u09b2\u09c7\n"+
+                        "\u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u09ae\u09c7 \u09a5\u09be\u0995\u09c7 \u09a8\u09be\n"+
+                        "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09be\u09b0 \u09b0\u09c7\u0996\u09c7 \u09af\u09be\u0993\u09df\u09be \u09b8\u09cd\u09a8\u09c3\u09a4\u09bf \u0986\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0997\u09c1\u09b2\u09cb\n"+
                         "\u099c\u09c0\u09ac\u09a8 \u0995\u09c7 \u09ac\u09bf\u09b7\u09a8\u09cd\u09a8 \u0995\u09b0\u09c7 \u09a4\u09c1\u09b2\u09c7.!");
                 startActivity(intent);
 
@@ -830,10 +830,10 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0997\u09bf\u09df\u09c7 \u0997\u09bf\u09df\u09c7\u0993 \u09aa\u09bf\u099b\u09bf\u09df\u09c7 \u0986\u09b8\u09bf\\n"+
-                        "\u09aa\u09c7\u09b0\u09cb\u09a4\u09c7 \u099a\u09be\u0987 \u09a8\u09be \u098f\u0995\u09be\\n"+
-                        "\u098f\u0987 \u09aa\u09a5\u09c7\u09b0 \u09a8\u09be\u09ae \u09aa\u09be\u09ac\u09c7 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a6\u09be\u09ae\\n"+
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0997\u09bf\u09df\u09c7 \u0997\u09bf\u09df\u09c7\u0993 \u09aa\u09bf\u099b\u09bf\u09df\u09c7 \u0986\u09b8\u09bf\n"+
+                        "\u09aa\u09c7\u09b0\u09cb\u09a4\u09c7 \u099a\u09be\u0987 \u09a8\u09be \u098f\u0995\u09be\n"+
+                        "\u098f\u0987 \u09aa\u09a5\u09c7\u09b0 \u09a8\u09be\u09ae \u09aa\u09be\u09ac\u09c7 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a6\u09be\u09ae\n"+
                         "\u09a4\u09c1\u09ae\u09bf \u098f\u0995\u09ac\u09be\u09b0 \u09a6\u09bf\u09b2\u09c7 \u09a6\u09c7\u0996\u09be");
                 startActivity(intent);
             }

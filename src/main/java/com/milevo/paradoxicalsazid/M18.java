@@ -209,13 +209,13 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // The shared text is a literal written here and does not come from textView1.
                 // Editing the text shown in the layout does not change what this button sends, so
                 // a row's copy and share buttons can produce different text unless both places are
                 // changed.
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09df \u09a6\u09c1\u0987\u099c\u09a8 \u09b8\u09c1\u0996\u09c0 \u09b9\u09b2\u09c7\u0993\\n" +
-                        "\u09a4\u09c3\u09a4\u09c0\u09df \u098f\u0995\u099c\u09a8 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7 !\\n" +
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09df \u09a6\u09c1\u0987\u099c\u09a8 \u09b8\u09c1\u0996\u09c0 \u09b9\u09b2\u09c7\u0993\n" +
+                        "\u09a4\u09c3\u09a4\u09c0\u09df \u098f\u0995\u099c\u09a8 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7 !\n" +
                         "\u098f\u099f\u09be\u0987 \u09b9\u09df\u09a4\u09cb \u09aa\u09c3\u09a5\u09c0\u09ac\u09bf\u09b0 \u09a8\u09bf\u09df\u09ae.!");
                 // startActivity throws ActivityNotFoundException when no installed app accepts the
                 // intent, and this handler does not catch it. No chooser is wrapped around the
@@ -246,10 +246,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 \u0995\u09b0\u09c7\\n" +
-                        "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09b6\u0995\u09cd\u09a4\u09bf\u09b6\u09be\u09b2\u09bf \u0995\u09b0\u09c7\\n" +
-                        "\u0986\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u0985\u09ad\u09bf\u0999\u09cd\u0997 \u09a4\u09be\u0987\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 \u0995\u09b0\u09c7\n" +
+                        "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09b6\u0995\u09cd\u09a4\u09bf\u09b6\u09be\u09b2\u09bf \u0995\u09b0\u09c7\n" +
+                        "\u0986\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u0985\u09ad\u09bf\u0999\u09cd\u0997 \u09a4\u09be\u0987\n" +
                         "\u0986\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09a4\u09c1\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u0964");
                 startActivity(intent);
 
@@ -275,8 +275,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09af\u09a4 \u09ac\u09c7\u09b6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09af\u09a4 \u09ac\u09c7\u09b6\u09bf \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8\n" +
                         "\u09a4\u09a4\u0987 \u09ac\u09c7\u09b6\u09bf \u09b8\u09ae\u09be\u09b2\u099a\u09a8\u09be\u09b0 \u09aa\u09be\u09a4\u09cd\u09b0\u0964");
                 startActivity(intent);
 
@@ -302,9 +302,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0996\u09a8 \u0986\u09b0 \u0998\u09c1\u09ae \u0986\u09b8\u09c7 \u09a8\u09be\\n" +
-                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09a4\u09c7 \u09ad\u09be\u09ac\u09a4\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0996\u09a8 \u0986\u09b0 \u0998\u09c1\u09ae \u0986\u09b8\u09c7 \u09a8\u09be\n" +
+                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09a4\u09c7 \u09ad\u09be\u09ac\u09a4\u09c7\n" +
                         "\u0995\u09be\u09b2\u09cd\u09a8\u09cd\u09a4 \u09b9\u09df\u09c7 \u09b6\u09c1\u09df\u09c7 \u09aa\u09b0\u09bf \u0964");
                 startActivity(intent);
 
@@ -330,8 +330,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u0989 \u0998\u09c1\u09ae\u09be\u099a\u09cd\u099b\u09c7, \u0995\u09c7\u0989 \u0998\u09c1\u09ae \u0996\u09c1\u099c\u099b\u09c7,\u0986\u09b0.\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09c7\u0989 \u0998\u09c1\u09ae\u09be\u099a\u09cd\u099b\u09c7, \u0995\u09c7\u0989 \u0998\u09c1\u09ae \u0996\u09c1\u099c\u099b\u09c7,\u0986\u09b0.\n" +
                         "\u0995\u09c7\u0989 \u0998\u09c1\u09ae\u09bf\u09df\u09c7 \u09aa\u09b0\u09be \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09be\u0995\u09c7 \u0996\u09c1\u099c\u099b\u09c7\u0964");
                 startActivity(intent);
 
@@ -357,9 +357,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09af\u09a6\u09bf \u0995\u0996\u09a8\u0993 \u0995\u09be\u0989\u0995\u09c7 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2 \u098f\u09ac\u0982\\n" +
-                        "\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09b8\u09cd\u099f \u09aa\u09be\u0993 \u09a4\u0996\u09a8 \u09ae\u09a8\u09c7 \u0995\u09b0\u09ac\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09af\u09a6\u09bf \u0995\u0996\u09a8\u0993 \u0995\u09be\u0989\u0995\u09c7 \u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u09ab\u09c7\u09b2 \u098f\u09ac\u0982\n" +
+                        "\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09b8\u09cd\u099f \u09aa\u09be\u0993 \u09a4\u0996\u09a8 \u09ae\u09a8\u09c7 \u0995\u09b0\u09ac\u09c7\n" +
                         "\u09a4\u09c1\u09ae\u09bf \u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7 \u098f\u0995\u09be\u0987 \u098f\u09b8\u09c7\u099b\u09bf\u09b2\u09c7\u0964");
                 startActivity(intent);
 
@@ -385,11 +385,11 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7\\n" +
-                        "\u09b6\u09c1\u09a7\u09c1\u0987 \u09ae\u09a8 \u09b2\u09be\u0997\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\\n" +
-                        "\u09a4\u09be\u0995\u09c7 \u099f\u09bf\u0995\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09a4\u09c7\\n" +
-                        "\u09ae\u09a8\u09c7\u09b0 \u099c\u09cb\u09b0 \u0995\u09bf\u0982\u09ac\u09be\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09a4\u09c7\n" +
+                        "\u09b6\u09c1\u09a7\u09c1\u0987 \u09ae\u09a8 \u09b2\u09be\u0997\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\n" +
+                        "\u09a4\u09be\u0995\u09c7 \u099f\u09bf\u0995\u09bf\u09df\u09c7 \u09b0\u09be\u0996\u09a4\u09c7\n" +
+                        "\u09ae\u09a8\u09c7\u09b0 \u099c\u09cb\u09b0 \u0995\u09bf\u0982\u09ac\u09be\n" +
                         "\u09b8\u09be\u09b9\u09b8 \u09b2\u09be\u0997\u09c7");
                 startActivity(intent);
 
@@ -415,8 +415,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a6\u09bf\u09a8 \u09af\u09be\u09df \u09b0\u09be\u09a4 \u0986\u09b8\u09c7!\u0995\u09c7\u0989 \u0995\u09be\u09a6\u09c7,\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a6\u09bf\u09a8 \u09af\u09be\u09df \u09b0\u09be\u09a4 \u0986\u09b8\u09c7!\u0995\u09c7\u0989 \u0995\u09be\u09a6\u09c7,\n" +
                         "\u0995\u09c7\u0989 \u09b9\u09be\u09b8\u09c7.!\u09a4\u09be\u09a4\u09c7 \u0995\u09bf\u09ac\u09be \u09af\u09be\u09df \u0986\u09b8\u09c7.?");
                 startActivity(intent);
 
@@ -442,10 +442,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u09ae\u09c7\u0998 \u09b9\u09df\u09c7 \u09ad\u09be\u09b8\u09c7\\n" +
-                        "\u09ae\u09c7\u0998\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09df\u09c7 \u0986\u09b8\u09c7\\n" +
-                        "\u09aa\u09be\u09a5\u09b0\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u0995\u09cd\u09b7\u09df\u09c7 \u0995\u09cd\u09b7\u09df\u09c7 \u09aa\u09b0\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u09ae\u09c7\u0998 \u09b9\u09df\u09c7 \u09ad\u09be\u09b8\u09c7\n" +
+                        "\u09ae\u09c7\u0998\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09df\u09c7 \u0986\u09b8\u09c7\n" +
+                        "\u09aa\u09be\u09a5\u09b0\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u0995\u09cd\u09b7\u09df\u09c7 \u0995\u09cd\u09b7\u09df\u09c7 \u09aa\u09b0\u09c7\n" +
                         "\u0986\u09b0 \u09ae\u09a8\u09c7\u09b0 \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09cb \u0985\u09b6\u09cd\u09b0\u09c1 \u09b9\u09df\u09c7 \u099d\u09b0\u09c7.");
                 startActivity(intent);
 
@@ -471,10 +471,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09bf\u099b\u09c1 \u09b0\u09be\u09a4 \u0995\u09c7\u099f\u09c7 \u09af\u09be\u09df \u09b8\u09aa\u09cd\u09a8 \u09ac\u09bf\u09b9\u09bf\u09a8\\n" +
-                        "\u0995\u09bf\u099b\u09c1 \u0986\u09b6\u09be \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u09df \u09a8\u09bf\u09b0\u09ac\u09c7\\n" +
-                        "\u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u0995\u09be\u09a6\u09bf\u09df\u09c7 \u09af\u09be\u09df \u0986\u09b0\u09be\u09b2\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09bf\u099b\u09c1 \u09b0\u09be\u09a4 \u0995\u09c7\u099f\u09c7 \u09af\u09be\u09df \u09b8\u09aa\u09cd\u09a8 \u09ac\u09bf\u09b9\u09bf\u09a8\n" +
+                        "\u0995\u09bf\u099b\u09c1 \u0986\u09b6\u09be \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u09df \u09a8\u09bf\u09b0\u09ac\u09c7\n" +
+                        "\u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u0995\u09be\u09a6\u09bf\u09df\u09c7 \u09af\u09be\u09df \u0986\u09b0\u09be\u09b2\u09c7\n" +
                         "\u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u09a6\u09c1\u09b0\u09c7 \u09b9\u09be\u09b0\u09be\u09df \u0995\u09bf\u099b\u09c1 \u09a8\u09be \u09ac\u09b2\u09c7.!!");
                 startActivity(intent);
 
@@ -500,8 +500,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u099c\u0997\u09a4\u09c7 \u0995\u09bf\u099b\u09c1 \u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4\u09bf\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u099c\u0997\u09a4\u09c7 \u0995\u09bf\u099b\u09c1 \u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4\u09bf\n" +
                         "\u09af\u09a6\u09bf \u09a5\u09be\u0995\u09c7, \u09a4\u09be\u09b0 \u09a8\u09be\u09ae \u09ac\u09c7\u09a6\u09a8\u09be\u0964");
                 startActivity(intent);
 
@@ -527,10 +527,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u0995\u09be\u09b6 \u09ad\u09b0\u09be \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09b0,, \u09b8\u09be\u0997\u09b0 \u09ad\u09b0\u09be \u09a2\u09c7\u0989\\n" +
-                        "\u098f\u09a4 \u0995\u09b7\u09cd\u099f \u0986\u09ae\u09be\u09b0 \u09ac\u09c1\u0995\u09c7,, \u09a6\u09c7\u0996\u09c7 \u09a8\u09be\u09a4\u09cb \u0995\u09c7\u0989\\n" +
-                        "\u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09ac\u09c1\u09a8\u09bf,, \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7 \u0986\u0995\u09bf\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0986\u0995\u09be\u09b6 \u09ad\u09b0\u09be \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09b0,, \u09b8\u09be\u0997\u09b0 \u09ad\u09b0\u09be \u09a2\u09c7\u0989\n" +
+                        "\u098f\u09a4 \u0995\u09b7\u09cd\u099f \u0986\u09ae\u09be\u09b0 \u09ac\u09c1\u0995\u09c7,, \u09a6\u09c7\u0996\u09c7 \u09a8\u09be\u09a4\u09cb \u0995\u09c7\u0989\n" +
+                        "\u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09ac\u09c1\u09a8\u09bf,, \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7 \u0986\u0995\u09bf\n" +
                         "\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0 \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u09df,, \u0986\u09ae\u09bf \u099a\u09c7\u09df\u09c7 \u09a5\u09be\u0995\u09bf..!!");
                 startActivity(intent);
 
@@ -556,10 +556,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f\u09c7 \u09ad\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0 \u09a6\u09c1\u0983\u0996 \u09ad\u09b0\u09be \u09ae\u09a8,\\n" +
-                        "\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u099b\u09bf \u09b8\u09be\u09b0\u09be\u0995\u09cd\u09b7\u09a8..\\n" +
-                        "\u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09bf \u0986\u09ae\u09bf,, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f\u09c7 \u09ad\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0 \u09a6\u09c1\u0983\u0996 \u09ad\u09b0\u09be \u09ae\u09a8,\n" +
+                        "\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u099b\u09bf \u09b8\u09be\u09b0\u09be\u0995\u09cd\u09b7\u09a8..\n" +
+                        "\u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09bf \u0986\u09ae\u09bf,, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\n" +
                         "\u0986\u099c\u09ac \u098f\u0995 \u099b\u09c7\u09b2\u09c7 \u0986\u09ae\u09bf \u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09b2\u09c7\u0993 \u09b9\u09be\u09b8\u09bf..!!");
                 startActivity(intent);
 
@@ -585,8 +585,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09ae\u09a8\u0964\u09b8\u09a4\u09cd\u09af\u09bf \u0986\u099c \u09a6\u09c1 \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09ae\u09a8\u0964\u09b8\u09a4\u09cd\u09af\u09bf \u0986\u099c \u09a6\u09c1 \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2\n" +
                         "\u09a6\u09bf\u09df\u09c7 \u09b8\u09c7\u099f\u09be \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u0995\u09b0\u09a4\u09c7 \u09b9\u099a\u09cd\u099b\u09c7\u0964");
                 startActivity(intent);
 
@@ -612,10 +612,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f\u09c7 \u09ad\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0,, \u09a6\u09c1\u0983\u0996 \u09ad\u09b0\u09be \u09ae\u09a8\\n" +
-                        "\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u099b\u09bf \u09b8\u09be\u09b0\u09be\u0995\u09cd\u09b7\u09a8\\n" +
-                        "\u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09bf \u0986\u09ae\u09bf,, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f\u09c7 \u09ad\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0,, \u09a6\u09c1\u0983\u0996 \u09ad\u09b0\u09be \u09ae\u09a8\n" +
+                        "\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u099b\u09bf \u09b8\u09be\u09b0\u09be\u0995\u09cd\u09b7\u09a8\n" +
+                        "\u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09bf \u0986\u09ae\u09bf,, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\n" +
                         "\u0986\u099c\u09ac \u098f\u0995 \u099b\u09c7\u09b2\u09c7 \u0986\u09ae\u09bf \u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09b2\u09c7\u0993 \u09b9\u09be\u09b8\u09bf\u0964");
                 startActivity(intent);
 
@@ -641,9 +641,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09b9\u09be\u09b8\u09b2\u09c7 \u09b8\u09ac\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b9\u09be\u09b8\u09ac\u09c7\\n" +
-                        "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09c1\u09ae\u09bf \u0995\u09be\u0981\u09a6\u09b2\u09c7 \u0995\u09c7\u0989 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0995\u09be\u0981\u09a6\u09ac\u09c7\u09a8\u09be\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u09ae\u09bf \u09b9\u09be\u09b8\u09b2\u09c7 \u09b8\u09ac\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b9\u09be\u09b8\u09ac\u09c7\n" +
+                        "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a4\u09c1\u09ae\u09bf \u0995\u09be\u0981\u09a6\u09b2\u09c7 \u0995\u09c7\u0989 \u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0995\u09be\u0981\u09a6\u09ac\u09c7\u09a8\u09be\n" +
                         "\u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0995\u09be\u0981\u09a6\u09a4\u09c7 \u09b9\u09df \u098f\u0995\u09be \u098f\u0995\u09be..!!");
                 startActivity(intent);
 
@@ -669,9 +669,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be\u09b0 \u09af\u09c7 \u09b8\u09ae\u09df \u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09c7\u09a4\u09cb \u09a4\u09cb\u09ae\u09be\u09b0\\n" +
-                        "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u099b\u09c1\u09df\u09be\u09df,\u09b8\u09c7\u0987 \u09b8\u09ae\u09df\u099f\u09be\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be\u09b0 \u09af\u09c7 \u09b8\u09ae\u09df \u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09c7\u09a4\u09cb \u09a4\u09cb\u09ae\u09be\u09b0\n" +
+                        "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u099b\u09c1\u09df\u09be\u09df,\u09b8\u09c7\u0987 \u09b8\u09ae\u09df\u099f\u09be\n" +
                         "\u098f\u0996\u09a8 \u0995\u09be\u099f\u09c7 \u09b8\u09bf\u0995\u09c7\u09b0\u09c7\u099f\u09c7\u09b0 \u09a7\u09c1\u09df\u09be\u09df\u0964");
                 startActivity(intent);
 
@@ -697,8 +697,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09be\u099c\u09be\u09b0\u09cb \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u09c7\u09b0 \u09ac\u09cd\u09af\u09b0\u09cd\u09a5\u09a4\u09be\u09b0 \u0995\u09be\u09b0\u09a8\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09be\u099c\u09be\u09b0\u09cb \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u09c7\u09b0 \u09ac\u09cd\u09af\u09b0\u09cd\u09a5\u09a4\u09be\u09b0 \u0995\u09be\u09b0\u09a8\n" +
                         "\u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09bf\u0995\u09be\u09b0 \u09ae\u09c1\u0996\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u0964");
                 startActivity(intent);
 
@@ -724,9 +724,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0981\u09a6\u09be\u09df \u09a4\u09cb \u09b8\u09c7 \u09af\u09c7 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09df \u0986\u09aa\u09a8\u09be\u0995\u09c7\\n" +
-                        "\u099c\u09be\u09a8\u09c1,\u09ae\u09df\u09a8\u09be \u09aa\u09be\u0996\u09c0, \u09ac\u09be\u09ac\u09c1 \u09b8\u09cb\u09a8\u09be ,\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0981\u09a6\u09be\u09df \u09a4\u09cb \u09b8\u09c7 \u09af\u09c7 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09df \u0986\u09aa\u09a8\u09be\u0995\u09c7\n" +
+                        "\u099c\u09be\u09a8\u09c1,\u09ae\u09df\u09a8\u09be \u09aa\u09be\u0996\u09c0, \u09ac\u09be\u09ac\u09c1 \u09b8\u09cb\u09a8\u09be ,\n" +
                         "\u09ae\u09df\u09a8\u09be \u099f\u09bf\u09df\u09be \u09ac\u09b2\u09c7 \u0996\u09c1\u09b6\u09bf \u09b0\u09be\u0996\u09a4\u09cb\u0964");
                 startActivity(intent);
 
@@ -752,10 +752,10 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09af\u09a4\u09cb\u099f\u09be \u09b8\u09c1\u0996\u09bf \u0995\u09b0\u09c7 \u09a4\u09be\u09b0 \u099a\u09c7\u09df\u09c7\\n" +
-                        "\u09b9\u09be\u099c\u09be\u09b0 \u0997\u09c1\u09a8 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f \u09a6\u09c7\u09df,\u09a4\u09ac\u09cb\u0993 \u0995\u09c7\u09a8\u09cb\\n" +
-                        "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09c7 \u099c\u09be\u09a8\u09c7\u09a8,\u0995\u09be\u09b0\u09a8 \u0995\u09b7\u09cd\u099f \u099b\u09be\u09dc\u09be\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09af\u09a4\u09cb\u099f\u09be \u09b8\u09c1\u0996\u09bf \u0995\u09b0\u09c7 \u09a4\u09be\u09b0 \u099a\u09c7\u09df\u09c7\n" +
+                        "\u09b9\u09be\u099c\u09be\u09b0 \u0997\u09c1\u09a8 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f \u09a6\u09c7\u09df,\u09a4\u09ac\u09cb\u0993 \u0995\u09c7\u09a8\u09cb\n" +
+                        "\u09ae\u09be\u09a8\u09c1\u09b7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09c7 \u099c\u09be\u09a8\u09c7\u09a8,\u0995\u09be\u09b0\u09a8 \u0995\u09b7\u09cd\u099f \u099b\u09be\u09dc\u09be\n" +
                         "\u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09aa \u0995\u09b0\u09be \u09af\u09be\u09df \u09a8\u09be\u0964");
                 startActivity(intent);
 
@@ -781,9 +781,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u0997\u09a4\u09bf\u09b0 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09b2\u09c7 \u09aa\u09be \u09a6\u09c1\u099f\u09cb\u09b0\\n" +
-                        "\u0997\u09a4\u09bf\u0993 \u09a5\u09c7\u09ae\u09c7 \u09b0\u09af\u09bc,, \u09a8\u09bf\u0983\u09b8\u0999\u09cd\u0997 \u098f\u0987 \u09aa\u09a5\u09c7 \u09a4\u0996\u09a8\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u0997\u09a4\u09bf\u09b0 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09b2\u09c7 \u09aa\u09be \u09a6\u09c1\u099f\u09cb\u09b0\n" +
+                        "\u0997\u09a4\u09bf\u0993 \u09a5\u09c7\u09ae\u09c7 \u09b0\u09af\u09bc,, \u09a8\u09bf\u0983\u09b8\u0999\u09cd\u0997 \u098f\u0987 \u09aa\u09a5\u09c7 \u09a4\u0996\u09a8\n" +
                         "\u0986\u09a4\u09cd\u09ae\u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8 \u099f\u09c1\u0995\u09c1\u0987 \u09b8\u0999\u09cd\u0997\u09bf \u09b9\u09af\u09bc..!!");
                 startActivity(intent);
 
@@ -809,9 +809,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09af\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u0995\u09c7 \u0986\u09ae\u09b0\u09be \u0985\u09a8\u09cd\u09a7\u09c7\u09b0 \u09ae\u09a4\u09cb\\n" +
-                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf, \u09b8\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf \u09b8\u09a4\u09cd\u09af\u09bf\u0987 \u098f\u0995\u09a6\u09bf\u09a8\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09af\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u0995\u09c7 \u0986\u09ae\u09b0\u09be \u0985\u09a8\u09cd\u09a7\u09c7\u09b0 \u09ae\u09a4\u09cb\n" +
+                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf, \u09b8\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf \u09b8\u09a4\u09cd\u09af\u09bf\u0987 \u098f\u0995\u09a6\u09bf\u09a8\n" +
                         "\u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0985\u09a8\u09cd\u09a7 \u09ac\u09be\u09a8\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
                 startActivity(intent);
 
@@ -837,8 +837,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u09c7 \u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u09a5\u09be\u0995\u09c7 \u09af\u09be\u09b0\u09be \u0995\u09be\u099b\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u09c7 \u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u09a5\u09be\u0995\u09c7 \u09af\u09be\u09b0\u09be \u0995\u09be\u099b\u09c7\n" +
                         "\u09a5\u09be\u0995\u09b2\u09c7\u0993 \u0995\u09be\u0981\u09a6\u09be\u09af\u09bc \u0986\u09ac\u09be\u09b0 \u09a6\u09c2\u09b0\u09c7 \u0997\u09c7\u09b2\u09c7\u0993 \u0995\u09be\u0981\u09a6\u09be\u09af\u09bc");
                 startActivity(intent);
 
@@ -864,9 +864,9 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u098f\u0995 \u09a8\u09a6\u09c0\u09b0 \u09a7\u09be\u09b0\u09c7, \u0996\u09c1\u099c\u09c7\\n" +
-                        "\u09ac\u09c7\u09a1\u09bc\u09be\u0987 \u0986\u09ae\u09bf \u09a4\u09be\u09b0\u09c7! ? \u09a6\u09c7\u09af\u09bc\u09a8\u09be \u09a6\u09c7\u0996\u09be\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u098f\u0995 \u09a8\u09a6\u09c0\u09b0 \u09a7\u09be\u09b0\u09c7, \u0996\u09c1\u099c\u09c7\n" +
+                        "\u09ac\u09c7\u09a1\u09bc\u09be\u0987 \u0986\u09ae\u09bf \u09a4\u09be\u09b0\u09c7! ? \u09a6\u09c7\u09af\u09bc\u09a8\u09be \u09a6\u09c7\u0996\u09be\n" +
                         "\u0986\u09ae\u09be\u09af\u09bc \u0995\u09ad\u09c1 \u09a4\u09be\u09b0 \u0996\u09c7\u09af\u09bc\u09be\u09b2 \u09a4\u09c1\u09ae\u09bf \u09b0\u09c7\u0996\u09cb \u09aa\u09cd\u09b0\u09ad\u09c1\u0964 ??");
                 startActivity(intent);
 
@@ -894,8 +894,8 @@ public class M18 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "\u0985\u09b2\u09cd\u09aa\u09a4\u09c7 \u09b0\u09be\u0997 \u0995\u09b0\u09bf,, \u09b0\u09be\u0997 \u09ad\u09be\u0999\u09cd\u0997\u09be\u09ac\u09c7 \u09ac\u09b2\u09c7\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "\u0985\u09b2\u09cd\u09aa\u09a4\u09c7 \u09b0\u09be\u0997 \u0995\u09b0\u09bf,, \u09b0\u09be\u0997 \u09ad\u09be\u0999\u09cd\u0997\u09be\u09ac\u09c7 \u09ac\u09b2\u09c7\n" +
                         "\u09a4\u09be\u0987 \u09ac\u09b2\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09c7 \u098f\u099f\u09be \u0995\u0996\u09a8\u09cb \u09ad\u09be\u09ac\u09bf\u09a8\u09bf..!!");
                 startActivity(intent);
 

@@ -217,7 +217,7 @@ public class M19 extends AppCompatActivity {
                 // the message from EXTRA_TEXT.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 // No chooser is built, so the system picks the receiving app or asks the user. If
                 // no installed app accepts a plain-text send, startActivity throws
@@ -249,7 +249,7 @@ public class M19 extends AppCompatActivity {
                         "আড়াল হলে,, পাগলের মত খুজবে";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -275,7 +275,7 @@ public class M19 extends AppCompatActivity {
                         "আমাকে মিস করবে বলে";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -302,7 +302,7 @@ public class M19 extends AppCompatActivity {
                          "নিজেকে ছেড়ে চলে যায়..!!";
                  Intent intent = new Intent(Intent.ACTION_SEND);
                  intent.setAction(Intent.ACTION_SEND);
-                 intent.setType("TEXT/plain");
+                 intent.setType("text/plain");
                  intent.putExtra(Intent.EXTRA_TEXT, message);
                  startActivity(intent);
              }
@@ -329,7 +329,7 @@ public class M19 extends AppCompatActivity {
                         "শত আঘাতের পরেও তোমায় ভালবেসে যাই.!";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -356,7 +356,7 @@ public class M19 extends AppCompatActivity {
                         "আর এমন1ta মনের মানুষ আছে ভূলতে পারিনা";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -383,7 +383,7 @@ public class M19 extends AppCompatActivity {
                          "আমার এই জীবনে কি আসবে না সূখের দিন";
                  Intent intent = new Intent(Intent.ACTION_SEND);
                  intent.setAction(Intent.ACTION_SEND);
-                 intent.setType("TEXT/plain");
+                 intent.setType("text/plain");
                  intent.putExtra(Intent.EXTRA_TEXT, message);
                  startActivity(intent);
              }
@@ -410,7 +410,7 @@ public class M19 extends AppCompatActivity {
                          "(5)বন্ধুত্বের কাছে।(6)অবশেষে মরণের কাছে।";
                  Intent intent = new Intent(Intent.ACTION_SEND);
                  intent.setAction(Intent.ACTION_SEND);
-                 intent.setType("TEXT/plain");
+                 intent.setType("text/plain");
                  intent.putExtra(Intent.EXTRA_TEXT, message);
                  startActivity(intent);
              }
@@ -439,7 +439,7 @@ public class M19 extends AppCompatActivity {
                         "তাকে অবহেলা হারালে যাকে।";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -466,7 +466,7 @@ public class M19 extends AppCompatActivity {
                           "সবাই তখন ভুলে যায় সম্পর্কের কথা।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -494,7 +494,7 @@ public class M19 extends AppCompatActivity {
                           "নীড়,কি করে সইবো বলো এত দুঃখের ভীড়।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -519,7 +519,7 @@ public class M19 extends AppCompatActivity {
                         "অপেক্ষায় থাকবো সারা জীবন ধরে ।";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -547,7 +547,7 @@ public class M19 extends AppCompatActivity {
                           "জীবনের অনেক কিছু যায় হাড়িয়ে|";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -574,7 +574,7 @@ public class M19 extends AppCompatActivity {
                           "হাত তোমার হাতটি ধরে হাটতে চাই ।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -598,7 +598,7 @@ public class M19 extends AppCompatActivity {
                           "মুখের কথাই হয় যে গান, যদি তুমি গাও.!";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -624,7 +624,7 @@ public class M19 extends AppCompatActivity {
                           "সুখকে আর তুমি খুজে পাবে না.....!!!";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -648,7 +648,7 @@ public class M19 extends AppCompatActivity {
                           "সাজানো স্বপ্ন গুলো হয়ে গেছে এলোমেলো।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -674,7 +674,7 @@ public class M19 extends AppCompatActivity {
                           "অতএব আনন্দ - f(x,y,z) = 0";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -699,7 +699,7 @@ public class M19 extends AppCompatActivity {
                           "আরেক চোখে অশ্রু না ঝড়িয়ে পারে না।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -724,7 +724,7 @@ public class M19 extends AppCompatActivity {
                           "অনুভূতিরা হারায় না হারিয়ে যায় সময়গুলো ।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -749,7 +749,7 @@ public class M19 extends AppCompatActivity {
                         "তোমাকে কতটা ভালবাসি..";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -775,7 +775,7 @@ public class M19 extends AppCompatActivity {
                           "সারা জীবন তাকেই ভালবাসবো !!!!";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -801,7 +801,7 @@ public class M19 extends AppCompatActivity {
                           "বেদনা নিয়ে আমার জীবনের ইতিহাস।";
                   Intent intent = new Intent(Intent.ACTION_SEND);
                   intent.setAction(Intent.ACTION_SEND);
-                  intent.setType("TEXT/plain");
+                  intent.setType("text/plain");
                   intent.putExtra(Intent.EXTRA_TEXT, message);
                   startActivity(intent);
               }
@@ -827,7 +827,7 @@ public class M19 extends AppCompatActivity {
                         "যে দিন তুমি আমার মত সত্যি ভালোবাসবে।";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }
@@ -857,7 +857,7 @@ public class M19 extends AppCompatActivity {
                         "সে সারা জীবন কাঁদবে শুধু তোমার বেদনায়।";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(intent);
             }

@@ -215,12 +215,12 @@ public class M20 extends AppCompatActivity {
                 // Intent on every click, so no extras carry over between clicks.
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // Shared text for entry 1, fixed here. It must be edited in this listener, because
                 // changing R.id.text1 in the layout does not affect it.
-                intent.putExtra(Intent.EXTRA_TEXT,"বাগানের সব কলি হয় না তো ফুল\\n" +
-                        "ক&apos;জন বুঝতে পারে জীবনের ভুল\\n" +
-                        "ভালবাসার সুখ নিয়ে কেউ সুখী হয়\\n" +
+                intent.putExtra(Intent.EXTRA_TEXT,"বাগানের সব কলি হয় না তো ফুল\n" +
+                        "ক'জন বুঝতে পারে জীবনের ভুল\n" +
+                        "ভালবাসার সুখ নিয়ে কেউ সুখী হয়\n" +
                         "সবাই যে সুখী হবে এমন তো নয়.");
                 // Hands the text to another app. The string leaves this app with the MIME type set
                 // just above.
@@ -246,10 +246,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"অভিমানি এই জীবন কেন থামে না\\n" +
-                        "কান্না ভরা এই মন কিছু জানেনা\\n" +
-                        "কষ্ট ভরা এই বুকে সীমাহীন বেদনা\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"অভিমানি এই জীবন কেন থামে না\n" +
+                        "কান্না ভরা এই মন কিছু জানেনা\n" +
+                        "কষ্ট ভরা এই বুকে সীমাহীন বেদনা\n" +
                         "আর যার জন্য এই মন কাঁদে সে তো বুঝেনা.");
                 startActivity(intent);
             }
@@ -274,8 +274,8 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"কাউকে ভালবেসে তাকে কষ্ট\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"কাউকে ভালবেসে তাকে কষ্ট\n" +
                         "দিলে সে নিজে ও কষ্ট পায়");
                 startActivity(intent);
             }
@@ -299,8 +299,8 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"ভুল যেমনি মানুষকে শিখায়।\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"ভুল যেমনি মানুষকে শিখায়।\n" +
                         "তেমনি ভলোবাসা মানুষকে কাদায়।।");
                 startActivity(intent);
             }
@@ -325,11 +325,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"যদি হারিয়ে যাই তোমার অজান্তে\\n" +
-                        "ভুল বুঝনা আমাকে কিছু ভুল\\n" +
-                        "তোমারও ছিল হারিয়ে যাবার পিছনে\\n" +
-                        "জানতে চেওনা কেন গেলাম দূরে ?\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"যদি হারিয়ে যাই তোমার অজান্তে\n" +
+                        "ভুল বুঝনা আমাকে কিছু ভুল\n" +
+                        "তোমারও ছিল হারিয়ে যাবার পিছনে\n" +
+                        "জানতে চেওনা কেন গেলাম দূরে ?\n" +
                         "শুধু বলবো আসবনা আর ফিরে !!");
                 startActivity(intent);
             }
@@ -353,10 +353,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"ভালবাসা পাওয়ার ভাগ্য সবার থাকে না !!\\n" +
-                        "হয়তো আমার ভাগ্য নেই !! তবে বেশি কষ্ট\\n" +
-                        "কি জানো ? তোমাকে এতটাই বেশি\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"ভালবাসা পাওয়ার ভাগ্য সবার থাকে না !!\n" +
+                        "হয়তো আমার ভাগ্য নেই !! তবে বেশি কষ্ট\n" +
+                        "কি জানো ? তোমাকে এতটাই বেশি\n" +
                         "ভালবেসেছি যা তুমি আজও বুঝলে না !!!");
                 startActivity(intent);
             }
@@ -380,11 +380,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"আমাকে ছাড়া যদি সুখি হতে পারো\\n" +
-                        "তাহলে আর ফিরে এসো না।কিন্তু\\n" +
-                        "আমি হীনা তুমি যদি কষ্টে থাক,\\n" +
-                        "তবে ফিরে এসো আগের মতোই\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"আমাকে ছাড়া যদি সুখি হতে পারো\n" +
+                        "তাহলে আর ফিরে এসো না।কিন্তু\n" +
+                        "আমি হীনা তুমি যদি কষ্টে থাক,\n" +
+                        "তবে ফিরে এসো আগের মতোই\n" +
                         "ভালোবাসবো তোমাই কথা দিলাম।");
                 startActivity(intent);
             }
@@ -409,9 +409,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"এখন আর আমিএকা নই তুমি চলে\\n" +
-                        "গেছোতাতে কি হয়েছে?তোমার দেওয়া\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"এখন আর আমিএকা নই তুমি চলে\n" +
+                        "গেছোতাতে কি হয়েছে?তোমার দেওয়া\n" +
                         "কষ্টগুলো এখন আমারঘুম হীন রাতের সঙ্গী");
                 startActivity(intent);
             }
@@ -435,9 +435,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"যদি মনের আকাশে মেঘ জমে তবে\\n" +
-                        "অসরু হয়ে ঝড়ে পরে,যদি ব্যথার\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"যদি মনের আকাশে মেঘ জমে তবে\n" +
+                        "অসরু হয়ে ঝড়ে পরে,যদি ব্যথার\n" +
                         "আকাশ নীল হয় তবে কষ্ট সব পাথর হবে.?");
                 startActivity(intent);
             }
@@ -461,9 +461,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"এখন আর আমিএকা নই তুমি চলে গেছো\\n" +
-                        "তাতে কি হয়েছে?তোমার দেও য়া কস্টগুলো\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"এখন আর আমিএকা নই তুমি চলে গেছো\n" +
+                        "তাতে কি হয়েছে?তোমার দেও য়া কস্টগুলো\n" +
                         "এখন আমারঘুম হীন রাতের সঙ্গী");
                 startActivity(intent);
             }
@@ -487,9 +487,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"ভালোবাসি বলে দুচোখের জলে হারানো\\n" +
-                        "তোমাকে খুজিকস্টের মিছিলে তুমি চলে\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"ভালোবাসি বলে দুচোখের জলে হারানো\n" +
+                        "তোমাকে খুজিকস্টের মিছিলে তুমি চলে\n" +
                         "গেছো অনেক দুরেএ মনের সীমানা ছেরে");
                 startActivity(intent);
             }
@@ -513,10 +513,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে বলছি আমার দেওয়া ভালোবাসা\\n" +
-                        "ফেরত দাও তোমার দেওয়া কষ্ট গুলো\\n" +
-                        "ফেরত নাও তোমার দেওয়া সৃতি গুলো\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে বলছি আমার দেওয়া ভালোবাসা\n" +
+                        "ফেরত দাও তোমার দেওয়া কষ্ট গুলো\n" +
+                        "ফেরত নাও তোমার দেওয়া সৃতি গুলো\n" +
                         "মুছে দিয়ে যাও আমি মুক্তি চাই");
                 startActivity(intent);
             }
@@ -540,9 +540,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"ঘুম থেকে উঠে প্রীয় মানুষ গুলোর কাছ\\n" +
-                        "থেকে শুভ সকাল পাওয়ার মজাটাই আলাদা ।\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"ঘুম থেকে উঠে প্রীয় মানুষ গুলোর কাছ\n" +
+                        "থেকে শুভ সকাল পাওয়ার মজাটাই আলাদা ।\n" +
                         "বাট আমার মত হতভাগার জীবনে সেটা হল না ।");
                 startActivity(intent);
             }
@@ -566,10 +566,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"পারলে কি করে এতো ব্যাথা দিতে আমাকে\\n" +
-                        "ফিরিয়ে দিলে নিসশ হাতে অচেনা মানুষ\\n" +
-                        "ভেবে এভাবে হারিয়ে যাবে একথা ভেবেয়\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"পারলে কি করে এতো ব্যাথা দিতে আমাকে\n" +
+                        "ফিরিয়ে দিলে নিসশ হাতে অচেনা মানুষ\n" +
+                        "ভেবে এভাবে হারিয়ে যাবে একথা ভেবেয়\n" +
                         "কাঁদছি বৃষ্টি ভেজা সন্ধায় তোমার কথাই ভাবছি।");
                 startActivity(intent);
             }
@@ -593,10 +593,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"বলেছিলে পিথিবীর সবকিছু বদলে গেলেও\\n" +
-                        "বদলাবেনা তুমি বোকার মতো সেই কথাটা\\n" +
-                        "bissash।করে ছিলাম আমি ।আজ পিথিবীর\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"বলেছিলে পিথিবীর সবকিছু বদলে গেলেও\n" +
+                        "বদলাবেনা তুমি বোকার মতো সেই কথাটা\n" +
+                        "bissash।করে ছিলাম আমি ।আজ পিথিবীর\n" +
                         "সব ঠিক আছে শুধু বদলে গেলে তুমি ।কেনো ।");
                 startActivity(intent);
             }
@@ -620,11 +620,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে হারানোর ভয় ছিলো এখন আমার\\n" +
-                        "আর সেইভয় নেই কারন তুমি তো\\n" +
-                        "এখন আমার নওতুমি হারিয়ে গেছো\\n" +
-                        "আমার জীবন থেকে এখন আর আমি\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে হারানোর ভয় ছিলো এখন আমার\n" +
+                        "আর সেইভয় নেই কারন তুমি তো\n" +
+                        "এখন আমার নওতুমি হারিয়ে গেছো\n" +
+                        "আমার জীবন থেকে এখন আর আমি\n" +
                         "তোমাকে হারানোভয় করি না");
                 startActivity(intent);
             }
@@ -648,10 +648,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"দুঃখ আমার চির সাথী, কান্না আমার গান\\n" +
-                        "বেথা আমার মুখের হাসি, কষ্ট আমার প্রান\\n" +
-                        "মন যদি নৌকা হয় মাঝি হবে কে?\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"দুঃখ আমার চির সাথী, কান্না আমার গান\n" +
+                        "বেথা আমার মুখের হাসি, কষ্ট আমার প্রান\n" +
+                        "মন যদি নৌকা হয় মাঝি হবে কে?\n" +
                         "সবাই যদি পর ভাবে আপন হবে কে?");
                 startActivity(intent);
             }
@@ -675,10 +675,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"এক সময় তুমি আমারজীবনে ফুল ফুটানো\\n" +
-                        "ফাল্গুনছিলে। জোত্স্না ছড়ানো চাঁদছিলে।\\n" +
-                        "স্বপ্ন দেখানো রাতছিলে। কিন্তু এখন\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"এক সময় তুমি আমারজীবনে ফুল ফুটানো\n" +
+                        "ফাল্গুনছিলে। জোত্স্না ছড়ানো চাঁদছিলে।\n" +
+                        "স্বপ্ন দেখানো রাতছিলে। কিন্তু এখন\n" +
                         "অশ্রুঝরানো বৃষ্টি হলে কেন???");
                 startActivity(intent);
             }
@@ -702,11 +702,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"জীবন দিয়ে যাকে আমি\\n" +
-                        "বেসেছিলাম ভালো\\n" +
-                        "কখনো ভাবিনি আমি\\n" +
-                        "অন্তর এতো কালো||\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"জীবন দিয়ে যাকে আমি\n" +
+                        "বেসেছিলাম ভালো\n" +
+                        "কখনো ভাবিনি আমি\n" +
+                        "অন্তর এতো কালো||\n" +
                         "সেই দিনের কতো কথা মনে পড়ে যায়");
                 startActivity(intent);
             }
@@ -730,11 +730,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"জীবনের ক্লান্ত পথে&apos; নিজেকে হারিয়ে\\n" +
-                        "ফেলেছি! চলতে চলতে আজ\\n" +
-                        "অচেনা পথে এসে দাড়িয়েছি!\\n" +
-                        "তবুও পেলাম না সুখের দেখা&apos;");
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"জীবনের ক্লান্ত পথে' নিজেকে হারিয়ে\n" +
+                        "ফেলেছি! চলতে চলতে আজ\n" +
+                        "অচেনা পথে এসে দাড়িয়েছি!\n" +
+                        "তবুও পেলাম না সুখের দেখা'");
                 startActivity(intent);
             }
         });
@@ -757,9 +757,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"সম্পর্কের মৃত্যু ঘটতে\\n" +
-                        "শুরু হয় তখন থেকেই যখন প্রিয়\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"সম্পর্কের মৃত্যু ঘটতে\n" +
+                        "শুরু হয় তখন থেকেই যখন প্রিয়\n" +
                         "মানুষটি মিথ্যা বলা শুরু করে");
                 startActivity(intent);
             }
@@ -783,10 +783,10 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"তুমি যাচ্ছ দূরে যাও\\n" +
-                        "আমি বাদা দেবনা\\n" +
-                        "তুমি যাও ভুলে যাও\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"তুমি যাচ্ছ দূরে যাও\n" +
+                        "আমি বাদা দেবনা\n" +
+                        "তুমি যাও ভুলে যাও\n" +
                         "ভুলে যেতে বলুনা।");
                 startActivity(intent);
             }
@@ -810,11 +810,11 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"মানুষ মানুষকে না দেখেও\\n" +
-                        "জীবনের চেয়েও বেশী\\n" +
-                        "ভালবাসতে পারে, কেন জানো?\\n" +
-                        "কারন ভালোবাসা সৃষ্টি হয় মন\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"মানুষ মানুষকে না দেখেও\n" +
+                        "জীবনের চেয়েও বেশী\n" +
+                        "ভালবাসতে পারে, কেন জানো?\n" +
+                        "কারন ভালোবাসা সৃষ্টি হয় মন\n" +
                         "থেকে, চোখ থেকে নয়।,");
                 startActivity(intent);
             }
@@ -838,9 +838,9 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে ঠিক ততটাই ভালবাসতাম,\\n" +
-                        "যতটা ভালবাসলে তোমার\\n" +
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,"তোমাকে ঠিক ততটাই ভালবাসতাম,\n" +
+                        "যতটা ভালবাসলে তোমার\n" +
                         "কথা মনে পড়লে কাঁদা যায়");
                 startActivity(intent);
             }
@@ -865,15 +865,15 @@ public class M20 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("TEXT/plain");
+                intent.setType("text/plain");
                 // The longest shared text, made of seven concatenated pieces. The send action
                 // passes it exactly as written here.
-                intent.putExtra(Intent.EXTRA_TEXT,"মানব জাতি অপেক্ষা পছন্দ\\n" +
-                        "করে না। তবু তাকে অপেক্ষা\\n" +
-                        "করতে হয়। ভালবাসার জন্য\\n" +
-                        "অপেক্ষা, ঘৃনার\\n" +
-                        "জন্য অপেক্ষা, মৃত্যুর জন্য\\n" +
-                        "অপেক্ষা, আবার মুক্তির জন্য\\n" +
+                intent.putExtra(Intent.EXTRA_TEXT,"মানব জাতি অপেক্ষা পছন্দ\n" +
+                        "করে না। তবু তাকে অপেক্ষা\n" +
+                        "করতে হয়। ভালবাসার জন্য\n" +
+                        "অপেক্ষা, ঘৃনার\n" +
+                        "জন্য অপেক্ষা, মৃত্যুর জন্য\n" +
+                        "অপেক্ষা, আবার মুক্তির জন্য\n" +
                         "অপেক্ষা।");
                 startActivity(intent);
             }

@@ -229,7 +229,7 @@ public class M6 extends AppCompatActivity {
                 // chooser is built, so the system picks the handler or shows its own picker.
                 Intent sent1 = new Intent(Intent.ACTION_SEND);
                 sent1.setAction(Intent.ACTION_SEND);
-                sent1.setType("TEXT/plain");
+                sent1.setType("text/plain");
                 // Lines are joined with "\n" so the receiving app gets the same line breaks as the
                 // displayed text.
                 String sent1message = "তুমি হাসলে সবাই তোমার সাথে হাসবে\n" +
@@ -265,7 +265,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent2 = new Intent(Intent.ACTION_SEND);
                 sent2.setAction(Intent.ACTION_SEND);
-                sent2.setType("TEXT/plain");
+                sent2.setType("text/plain");
                 String sent2message = "- আমায় ছাড়াই যখন ভালো থাকতে পারবি\n" +
                         "- তাহলে কেন তোর মায়ায় আমায় জরিয়ে ছিলি";
                 sent2.putExtra(Intent.EXTRA_TEXT, sent2message);
@@ -296,7 +296,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent3 = new Intent(Intent.ACTION_SEND);
                 sent3.setAction(Intent.ACTION_SEND);
-                sent3.setType("TEXT/plain");
+                sent3.setType("text/plain");
                 String sent3message = "কখনো চেনা ভিড়ে হরিয়ে ফেলি নিজেকে,\n" +
                         "কখনো বে রঙিন ব্যাথা কাদে এ বুকে,\n" +
                         "এলোমেলো ঝড়ে মন ভেঙে পড়ে,\n" +
@@ -328,7 +328,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent4 = new Intent(Intent.ACTION_SEND);
                 sent4.setAction(Intent.ACTION_SEND);
-                sent4.setType("TEXT/plain");
+                sent4.setType("text/plain");
                 String sent4message = "হাজারটা সুখের স্মৃতি একটি কষ্টকে মুছে\n" +
                         "ফেলতে পারে না.... কিন্তু ,\n" +
                         "একটি কষ্ট হাজারটা\n" +
@@ -361,7 +361,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent5 = new Intent(Intent.ACTION_SEND);
                 sent5.setAction(Intent.ACTION_SEND);
-                sent5.setType("TEXT/plain");
+                sent5.setType("text/plain");
                 String sent5message = "তুমি যেমন বলতে পারবে না\n" +
                         "আকাশের কত তাঁরা আছে\n" +
                         "সাগরে কত ফোঁটা জল আছে\n" +
@@ -395,7 +395,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent6 = new Intent(Intent.ACTION_SEND);
                 sent6.setAction(Intent.ACTION_SEND);
-                sent6.setType("TEXT/plain");
+                sent6.setType("text/plain");
                 String sent6message = "আজ পৃথিবীর কোন এক পাষাণী মানুষের\n" +
                         "জন্য মনটা খুবই কাঁদছে, আপন মানুষকে\n" +
                         "কিভাবে ভুলা যায় তা যদি জানতাম\n" +
@@ -427,7 +427,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent7 = new Intent(Intent.ACTION_SEND);
                 sent7.setAction(Intent.ACTION_SEND);
-                sent7.setType("TEXT/plain");
+                sent7.setType("text/plain");
                 String sent7message = "হাসতে ভুলে গেছি\n" +
                         ",,,,,,,কাঁদতে ভাল লাগে।\n" +
                         "অভিনটাই ভাল জানো\n" +
@@ -460,7 +460,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent8 = new Intent(Intent.ACTION_SEND);
                 sent8.setAction(Intent.ACTION_SEND);
-                sent8.setType("TEXT/plain");
+                sent8.setType("text/plain");
                 String sent8message = "তোমাকে ঠিক ততটাই ভালবাসতাম,\n" +
                         ",,,,,,,,,, যতটা ভালবাসলে তোমার\n" +
                         "কথা মনে পড়লে কাঁদা যায়\n" +
@@ -492,7 +492,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent9 = new Intent(Intent.ACTION_SEND);
                 sent9.setAction(Intent.ACTION_SEND);
-                sent9.setType("TEXT/plain");
+                sent9.setType("text/plain");
                 String sent9message = "মানব জাতি অপেক্ষা পছন্দ\n" +
                         "করে না। তবু তাকে অপেক্ষা\n" +
                         "করতে হয়। ভালবাসার জন্য\n" +
@@ -525,7 +525,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent10 = new Intent(Intent.ACTION_SEND);
                 sent10.setAction(Intent.ACTION_SEND);
-                sent10.setType("TEXT/plain");
+                sent10.setType("text/plain");
                 String sent10message = "সম্পর্কের মৃত্যু ঘটতে\n" +
                         ",,,,,,,,,শুরু হয় তখন\n" +
                         "থেকেই যখন প্রিয়\n" +
@@ -556,7 +556,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent11 = new Intent(Intent.ACTION_SEND);
                 sent11.setAction(Intent.ACTION_SEND);
-                sent11.setType("TEXT/plain");
+                sent11.setType("text/plain");
                 String sent11message = "খুজিনি কারো মন,\n" +
                         "তোমার মন পাবো বলে..\n" +
                         "ধরিনি কারো হাত,\n" +
@@ -590,7 +590,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent12 = new Intent(Intent.ACTION_SEND);
                 sent12.setAction(Intent.ACTION_SEND);
-                sent12.setType("TEXT/plain");
+                sent12.setType("text/plain");
                 String sent12message = "যখন আধাঁরে পথ হারিয়েছি\n" +
                         "তুমি ছিলে হাতটি ধরে\n" +
                         "যখন ছিলো না কেউ আমার পাশে\n" +
@@ -616,20 +616,18 @@ public class M6 extends AppCompatActivity {
             }
         });
 
-        // The literal is sent exactly as written. Java does no XML-style entity processing on
-        // string literals.
         sent13 = findViewById(R.id.sent13);
         sent13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent sent13 = new Intent(Intent.ACTION_SEND);
                 sent13.setAction(Intent.ACTION_SEND);
-                sent13.setType("TEXT/plain");
-                String sent13message = "জীবনের ক্লান্ত পথে&apos; নিজেকে\n" +
+                sent13.setType("text/plain");
+                String sent13message = "জীবনের ক্লান্ত পথে' নিজেকে\n" +
                         "হারিয়ে ফেলেছি! চলতে চলতে\n" +
                         "আজ অচেনা পথে এসে\n" +
                         "দাড়িয়েছি! তবুও পেলাম না\n" +
-                        "সুখের দেখা&apos;";
+                        "সুখের দেখা'";
                 sent13.putExtra(Intent.EXTRA_TEXT, sent13message);
                 startActivity(sent13);
             }
@@ -656,9 +654,9 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent14 = new Intent(Intent.ACTION_SEND);
                 sent14.setAction(Intent.ACTION_SEND);
-                sent14.setType("TEXT/plain");
+                sent14.setType("text/plain");
                 String sent14message = "তোমার জন্য কাঁদি না....\n" +
-                        "কাঁদি ত নিজের&apos;ই&apos; জন্য\n" +
+                        "কাঁদি ত নিজের'ই' জন্য\n" +
                         "কারণ........নিজেকে যে\n" +
                         "একদিন কথা দিয়ে ছিলাম\n" +
                         "তোমাকে কখনো ভুলে যাব না..\n" +
@@ -690,7 +688,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent15 = new Intent(Intent.ACTION_SEND);
                 sent15.setAction(Intent.ACTION_SEND);
-                sent15.setType("TEXT/plain");
+                sent15.setType("text/plain");
                 String sent15message = "যদি জানতাম\n" +
                         "জীবনের সব চাওয়া\n" +
                         "পুরন হয় না,, __তাহলে\n" +
@@ -725,7 +723,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent16 = new Intent(Intent.ACTION_SEND);
                 sent16.setAction(Intent.ACTION_SEND);
-                sent16.setType("TEXT/plain");
+                sent16.setType("text/plain");
                 String sent16message = "আমি সেই পাখি\n" +
                         "যার ঠিকানা নেই~~~\n" +
                         "আমি সেই আকাশ\n" +
@@ -759,7 +757,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent17 = new Intent(Intent.ACTION_SEND);
                 sent17.setAction(Intent.ACTION_SEND);
-                sent17.setType("TEXT/plain");
+                sent17.setType("text/plain");
                 String sent17message = "তুমি পাশে নেই,\n" +
                         "তবু তোমায় অনুভব করি..!\n" +
                         "তুমি আমার হবে না জানি,\n" +
@@ -793,7 +791,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent18 = new Intent(Intent.ACTION_SEND);
                 sent18.setAction(Intent.ACTION_SEND);
-                sent18.setType("TEXT/plain");
+                sent18.setType("text/plain");
                 String sent18message = "বন্ধু তুই কোথায় গেলি\n" +
                         "আমাকে না বলে\n" +
                         "আমি আজ চেয়ে আছি\n" +
@@ -827,7 +825,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent19 = new Intent(Intent.ACTION_SEND);
                 sent19.setAction(Intent.ACTION_SEND);
-                sent19.setType("TEXT/plain");
+                sent19.setType("text/plain");
                 String sent19message = "গভীর প্রেম মানুষকে পুতুল বানিয় দেয়।\n" +
                         "প্রেমিক প্রেমিকার হাতের পুতুল হন কিংবা\n" +
                         "প্রেমিকা হয় প্রেমিকের পুতুল। দুজন এক\n" +
@@ -860,7 +858,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent20 = new Intent(Intent.ACTION_SEND);
                 sent20.setAction(Intent.ACTION_SEND);
-                sent20.setType("TEXT/plain");
+                sent20.setType("text/plain");
                 String sent20message = "সারাক্ষণ কেন যে ভাবাও, মায়াবী- মায়াজালে জড়াও\n" +
                         "নিজের মতোই হঠাৎ দেখা দাও\n" +
                         "ইচ্ছে করেই আবার হারিয়ে যাও";
@@ -889,7 +887,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent21 = new Intent(Intent.ACTION_SEND);
                 sent21.setAction(Intent.ACTION_SEND);
-                sent21.setType("TEXT/plain");
+                sent21.setType("text/plain");
                 String sent21message = "পৃথিবীটা আবেগে না চললেও আমার মত\n" +
                         "কিছু কিছু মানুষের কাছে আবেগের মূল্য অনেক.!\n" +
                         "কিছু কিছু মানুষ বেচে আছেই আবেগ গুলো নিয়ে.!";
@@ -918,7 +916,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent22 = new Intent(Intent.ACTION_SEND);
                 sent22.setAction(Intent.ACTION_SEND);
-                sent22.setType("TEXT/plain");
+                sent22.setType("text/plain");
                 String sent22message = "তোমার সুখের জন্য যদি তোমাকে ভুলে যেতে হয়\n" +
                         "তাহলে আমি ভুলে যেতে রাজি\n" +
                         "ভুলতে হয়তো কোনদিনও পারবো না\n" +
@@ -948,7 +946,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent23 = new Intent(Intent.ACTION_SEND);
                 sent23.setAction(Intent.ACTION_SEND);
-                sent23.setType("TEXT/plain");
+                sent23.setType("text/plain");
                 String sent23message = "থাকতে হবে তোমায় ছাড়া কথা ছিলো না\n" +
                         "আজ ভেতর ঘরে ধোঁয়া থাকে, তুমি থাকো না।\n" +
                         "আমার লাল রঙা হৃৎপিন্ড হইতেছে কালো\n" +
@@ -978,7 +976,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent24 = new Intent(Intent.ACTION_SEND);
                 sent24.setAction(Intent.ACTION_SEND);
-                sent24.setType("TEXT/plain");
+                sent24.setType("text/plain");
                 String sent24message = "আমাকে মিস করার মত সময় হয়তো\n" +
                         "তোর হবে না জানি কারণ, তোর পৃথিবীতে\n" +
                         "আমি ছাড়াও আরো অনেকে আছে\n" +
@@ -1012,7 +1010,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sent25 = new Intent(Intent.ACTION_SEND);
                 sent25.setAction(Intent.ACTION_SEND);
-                sent25.setType("TEXT/plain");
+                sent25.setType("text/plain");
                 String sent25message = "হয়তো একদিন বয়সটা অতিমাত্রায় বেড়ে যাবে\n" +
                         "কাছের জিনিসগুলাও অতিসায় ঝাপসা লাগবে।\n" +
                         "আষাঢ়ের রাতে হালকা হালকা কাশ হবে\n" +

@@ -212,12 +212,12 @@ public class M7 extends AppCompatActivity {
                 // apps that accept ACTION_SEND for the type set below.
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
+                whatsappIntent.setType("text/plain");
                 // The separate pieces are joined with + into a single EXTRA_TEXT string. That
                 // string is the entire shared message.
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u09af\u09a6\u09bf," + "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u09a6\u09bf\u09a8 \u0997\u09c1\u09b2\u09cb \u09ae\u09c1\u099b\u09c7\\n" +
-                        "\u09ab\u09c7\u09b2\u09be \u09af\u09c7\u09a4\u09cb.\u09a4\u09be\u09b9\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u0986\u09b0\\n" +
-                        "\u0995\u09b7\u09cd\u099f \u09aa\u09c7\u09a4\u09c7 \u09b9\u09a4\u09cb \u09a8\u09be.\u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7\\n" +
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8 \u09a5\u09c7\u0995\u09c7 \u09af\u09a6\u09bf," + "\u09ab\u09c7\u09b2\u09c7 \u0986\u09b8\u09be \u09a6\u09bf\u09a8 \u0997\u09c1\u09b2\u09cb \u09ae\u09c1\u099b\u09c7\n" +
+                        "\u09ab\u09c7\u09b2\u09be \u09af\u09c7\u09a4\u09cb.\u09a4\u09be\u09b9\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u0986\u09b0\n" +
+                        "\u0995\u09b7\u09cd\u099f \u09aa\u09c7\u09a4\u09c7 \u09b9\u09a4\u09cb \u09a8\u09be.\u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7\n" +
                         "\u099b\u09be\u09dc\u09be\u0987 \u09b8\u09c1\u0996\u09c0 \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09a4\u09be\u09ae ....");
                 // The receiving app is started from this activity, which stays on the back stack
                 // underneath it.
@@ -244,10 +244,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7 \u0995\u09c7\u0989 \u0995\u09c7\u0989 "+"\u098f\u09a4\u09cb\u09ad\u09be\u0997\u09cd\u09af\u09ac\u09be\u09a8 \u09af\u09c7\\n"+"\u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0985\u09a8\u09c7\u0995 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09af\u09bc\u09c7 \u0993\u09a8\u09bf\u099c\u09c7\\n"+
-                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09aa\u09be\u09af\u09bc \u0964\u0986\u09b0 \u0995\u09c7\u0989 \u0995\u09c7\u0989\\n"+
-                        "\u098f\u09a4\u09cb \u09b9\u09a4\u09cb \u09ad\u09be\u0997\u09be \u09af\u09c7,\u0985\u09a8\u09c7\u0995 \u09ac\u09c7\u09b6\u09bf\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09aa\u09c3\u09a5\u09bf\u09ac\u09c0\u09a4\u09c7 \u0995\u09c7\u0989 \u0995\u09c7\u0989 "+"\u098f\u09a4\u09cb\u09ad\u09be\u0997\u09cd\u09af\u09ac\u09be\u09a8 \u09af\u09c7\n"+"\u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0985\u09a8\u09c7\u0995 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09af\u09bc\u09c7 \u0993\u09a8\u09bf\u099c\u09c7\n"+
+                        "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09aa\u09be\u09af\u09bc \u0964\u0986\u09b0 \u0995\u09c7\u0989 \u0995\u09c7\u0989\n"+
+                        "\u098f\u09a4\u09cb \u09b9\u09a4\u09cb \u09ad\u09be\u0997\u09be \u09af\u09c7,\u0985\u09a8\u09c7\u0995 \u09ac\u09c7\u09b6\u09bf\n"+
                         "\u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7 \u0993\u09ac\u09bf\u09a8\u09bf\u09ae\u09af\u09bc \u09b6\u09c1\u09a7\u09c1 \u0995\u09b7\u09cd\u099f \u09aa\u09c7\u09a4\u09c7 \u09b9\u09af\u09bc\u0964");
                 startActivity(whatsappIntent);
             }
@@ -274,9 +274,9 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09be\u09b8\u09bf \u09ae\u09c1\u0996\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09bf,\u09b8\u09ac\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ae\u09bf\u09b6\u09c7 \u099a\u09b2\u09bf\\n"+
-                        "\u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09b2\u09c7 \u0997\u09cb\u09aa\u09a8 \u09b0\u09be\u0996\u09bf,\u09b8\u09ac\u09be\u09df \u09ad\u09be\u09ac\u09c7 \u0986\u09ae\u09bf \u09b8\u09c1\u0996\u09bf\\n"+"\u0986\u09b8\u09b2\u09c7 \u09b8\u09c1\u0996\u09bf \u0986\u09ae\u09bf \u09a8\u09df,\u0986\u09ae\u09be\u09b0 \u099c\u09c0\u09ac\u09a8 \u099f\u09be \u09b8\u09c1\u0996\u09c7\u09b0"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09b9\u09be\u09b8\u09bf \u09ae\u09c1\u0996\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09bf,\u09b8\u09ac\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ae\u09bf\u09b6\u09c7 \u099a\u09b2\u09bf\n"+
+                        "\u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09b2\u09c7 \u0997\u09cb\u09aa\u09a8 \u09b0\u09be\u0996\u09bf,\u09b8\u09ac\u09be\u09df \u09ad\u09be\u09ac\u09c7 \u0986\u09ae\u09bf \u09b8\u09c1\u0996\u09bf\n"+"\u0986\u09b8\u09b2\u09c7 \u09b8\u09c1\u0996\u09bf \u0986\u09ae\u09bf \u09a8\u09df,\u0986\u09ae\u09be\u09b0 \u099c\u09c0\u09ac\u09a8 \u099f\u09be \u09b8\u09c1\u0996\u09c7\u09b0"+
                         "\u0985\u09ad\u09bf\u09a8\u09df");
                 startActivity(whatsappIntent);
             }
@@ -300,9 +300,9 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09be\u09a8\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0986\u09ae\u09bf \u0996\u09c1\u09ac \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7\u099b\u09bf\u0964\\n"+
-                        "\u0986\u09b0,\u09b8\u09c7 \u099c\u09a8\u09cd\u09af \u09a4\u09c1\u09ae\u09bf \u0986\u099c \u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7\u0964\\n"+"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1, \u09b8\u09c7 \u09a6\u09bf\u09a8 \u09a4\u09c1\u09ae\u09bf \u09b8\u09ac\u099a\u09c7\u09df\u09c7 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09be\u09a8\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0986\u09ae\u09bf \u0996\u09c1\u09ac \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7\u099b\u09bf\u0964\n"+
+                        "\u0986\u09b0,\u09b8\u09c7 \u099c\u09a8\u09cd\u09af \u09a4\u09c1\u09ae\u09bf \u0986\u099c \u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7\u0964\n"+"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1, \u09b8\u09c7 \u09a6\u09bf\u09a8 \u09a4\u09c1\u09ae\u09bf \u09b8\u09ac\u099a\u09c7\u09df\u09c7 \u09ac\u09c7\u09b6\u09bf \u0995\u09b7\u09cd\u099f \u09aa\u09be\u09ac\u09c7\n"+
                         "\u09af\u09c7 \u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09a4\u09c7 \u0986\u09ae\u09bf \u0986\u09b0 \u09a5\u09be\u0995\u09ac\u09cb \u09a8\u09be\u0964");
                 startActivity(whatsappIntent);
             }
@@ -326,8 +326,8 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09be\u09a5\u09b0 \u09ae\u09a8 \u09a8\u09bf\u09df\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u0985\u09ac\u09b9\u09c7\u09b2\u09be \u0995\u09b0\u09be \u09af\u09be\u09df,\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09be\u09a5\u09b0 \u09ae\u09a8 \u09a8\u09bf\u09df\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u0985\u09ac\u09b9\u09c7\u09b2\u09be \u0995\u09b0\u09be \u09af\u09be\u09df,\n"+
                         "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09aa\u09be\u09a5\u09b0 \u09ae\u09a8 \u09a8\u09bf\u09df\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09af\u09be\u09df \u09a8\u09be\u0964");
                 startActivity(whatsappIntent);
             }
@@ -351,9 +351,9 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u099f\u09be \u09b6\u09be\u09b2\u09be \u099c\u09cb\u09a8\u09be\u0995\u09bf \u09aa\u09cb\u0995\u09be\u09b0 \u09aa\u09c1\u099f\u0995\u09bf\u09b0\\n"+
-                        "\u09ae\u09a4 \u09b9\u0987\u09df\u09be \u0997\u09c7\u099b\u09c7 \u098f\u0987 \u0986\u09b2\u09cb\u0995\u09bf\u09a4 \u09b9\u09df \u098f\u0987\\n"+"\u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09cd\u09a7\u0995\u09be\u09b0\\n#\u09ad\u09a6\u09cd\u09b0 \u099b\u09c7\u09b2\u09c7");
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u099f\u09be \u09b6\u09be\u09b2\u09be \u099c\u09cb\u09a8\u09be\u0995\u09bf \u09aa\u09cb\u0995\u09be\u09b0 \u09aa\u09c1\u099f\u0995\u09bf\u09b0\n"+
+                        "\u09ae\u09a4 \u09b9\u0987\u09df\u09be \u0997\u09c7\u099b\u09c7 \u098f\u0987 \u0986\u09b2\u09cb\u0995\u09bf\u09a4 \u09b9\u09df \u098f\u0987\n"+"\u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09cd\u09a7\u0995\u09be\u09b0\n#\u09ad\u09a6\u09cd\u09b0 \u099b\u09c7\u09b2\u09c7");
                 startActivity(whatsappIntent);
             }
         });
@@ -376,10 +376,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099a\u09bf\u09a8\u09a4\u09c7 \u09ad\u09c1\u09b2 \u0995\u09b0\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09cb\u0996\\n"+
-                        "\u09a6\u09c1\u099f\u09cb\u09b0 \u0995\u09be\u09b0\u09a3\u09c7\u0964 \u09af\u09a4\u09ac\u09be\u09b0 \u09a4\u09be\u0995\u09bf\u09df\u09c7\u099b\u09bf, \u098f\u0995\\n"+
-                        "\u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\u0993 \u09ae\u09a8\u09c7 \u09b9\u09df \u09a8\u09bf \u098f\u0987 \u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099a\u09bf\u09a8\u09a4\u09c7 \u09ad\u09c1\u09b2 \u0995\u09b0\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09cb\u0996\n"+
+                        "\u09a6\u09c1\u099f\u09cb\u09b0 \u0995\u09be\u09b0\u09a3\u09c7\u0964 \u09af\u09a4\u09ac\u09be\u09b0 \u09a4\u09be\u0995\u09bf\u09df\u09c7\u099b\u09bf, \u098f\u0995\n"+
+                        "\u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\u0993 \u09ae\u09a8\u09c7 \u09b9\u09df \u09a8\u09bf \u098f\u0987 \u09a8\u09bf\u09b7\u09cd\u09aa\u09be\u09aa\n"+
                         "\u099a\u09cb\u0996 \u09a6\u09c1\u099f\u09cb - \u09ac\u09c7\u0987\u09ae\u09be\u09a8\u09c0 \u0995\u09b0\u09a4\u09c7 \u099c\u09be\u09a8\u09c7\u0964");
                 startActivity(whatsappIntent);
             }
@@ -403,10 +403,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0996\u09be\u09b0\u09be\u09aa \u09ae\u09c7\u099c\u09be\u099c\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7\u0995\u0996\u09a8\u0993 \u09ae\u09c1\u0996\u09c7\u09b0\\n"+
-                        "\u09ad\u09be\u09b7\u09be \u0996\u09be\u09b0\u09be\u09aa \u0995\u09b0\u09a4\u09c7 \u09a8\u09c7\u0987,\u0995\u09c7\u09a8\u09a8\u09be \u09ae\u09c7\u099c\u09be\u099c\\n"+
-                        "\u09a4\u09cb \u098f\u0995 \u09b8\u09ae\u09df \u09a0\u09bf\u0995 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u0964\u09a4\u09ac\u09c7 \u0986\u09aa\u09a8\u09be\u09b0\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0996\u09be\u09b0\u09be\u09aa \u09ae\u09c7\u099c\u09be\u099c\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7\u0995\u0996\u09a8\u0993 \u09ae\u09c1\u0996\u09c7\u09b0\n"+
+                        "\u09ad\u09be\u09b7\u09be \u0996\u09be\u09b0\u09be\u09aa \u0995\u09b0\u09a4\u09c7 \u09a8\u09c7\u0987,\u0995\u09c7\u09a8\u09a8\u09be \u09ae\u09c7\u099c\u09be\u099c\n"+
+                        "\u09a4\u09cb \u098f\u0995 \u09b8\u09ae\u09df \u09a0\u09bf\u0995 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u0964\u09a4\u09ac\u09c7 \u0986\u09aa\u09a8\u09be\u09b0\n"+
                         "\u09ac\u09b2\u09be \u0996\u09be\u09b0\u09be\u09aa \u09ad\u09be\u09b7\u09be\u099f\u09be\u0995\u09be\u09b0\u09cb \u09ae\u09a8\u09c7 \u09a6\u09be\u0997 \u0995\u09c7\u099f\u09c7 \u09b0\u09ac\u09c7\u0964");
                 startActivity(whatsappIntent);
             }
@@ -430,11 +430,11 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09c1\u09ae\u09bf \u09a8\u09be \u09b9\u09df \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0985\u09ad\u09bf\u09a8\u09df\\n"+
-                        "\u0995\u09b0\u09c7 \u0996\u09c1\u09ac \u09ad\u09be\u09b2\u09cb\u0987 \u0986\u099b\u09cb \u099c\u09be\u09a8\u09bf \u09b8\u09be\u09b0\u09be\\n"+
-                        "\u099c\u09c0\u09ac\u09a8 \u0996\u09c1\u09ac \u09b8\u09c1\u0996\u09c7\u0987 \u09a5\u09be\u0995\u09ac\u09c7. \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\\n"+
-                        "\u0986\u09ae\u09bf?? \u0986\u09ae\u09bf \u0995\u09bf \u09aa\u09be\u09b0\u09ac\u09cb \u09a4\u09cb\u09ae\u09be\u09df\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09c1\u09ae\u09bf \u09a8\u09be \u09b9\u09df \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0985\u09ad\u09bf\u09a8\u09df\n"+
+                        "\u0995\u09b0\u09c7 \u0996\u09c1\u09ac \u09ad\u09be\u09b2\u09cb\u0987 \u0986\u099b\u09cb \u099c\u09be\u09a8\u09bf \u09b8\u09be\u09b0\u09be\n"+
+                        "\u099c\u09c0\u09ac\u09a8 \u0996\u09c1\u09ac \u09b8\u09c1\u0996\u09c7\u0987 \u09a5\u09be\u0995\u09ac\u09c7. \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\n"+
+                        "\u0986\u09ae\u09bf?? \u0986\u09ae\u09bf \u0995\u09bf \u09aa\u09be\u09b0\u09ac\u09cb \u09a4\u09cb\u09ae\u09be\u09df\n"+
                         "\u099b\u09be\u09dc\u09be \u09b8\u09c1\u0996\u09c7 \u09a5\u09be\u0995\u09a4\u09c7? \u09aa\u09be\u09b0\u09ac\u09cb \u0995\u09bf \u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09c2\u09b2\u09c7 \u09af\u09c7\u09a4\u09c7?");
                 startActivity(whatsappIntent);
             }
@@ -458,10 +458,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b9\u09be\u09b8\u09a4\u09c7 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09bf\\n"+
-                        "\u0995\u09be\u0981\u09a6\u09a4\u09c7 \u09ad\u09be\u09b2 \u09b2\u09be\u0997\u09c7\u0964\\n"+"\u0985\u09ad\u09bf\u09a8\u099f\u09be\u0987 \u09ad\u09be\u09b2 \u099c\u09be\u09a8\u09cb\\n"+
-                        "\u09ac\u09cb\u099d\u09bf \u09a8\u09bf\u09a4 \u0985\u09be\u0997\u09c7\u0964\\n"+"\u09ad\u09c1\u09b2 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09b9\u09be\u09a4 \u09a7\u09b0\u09c7\u099b\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b9\u09be\u09b8\u09a4\u09c7 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09bf\n"+
+                        "\u0995\u09be\u0981\u09a6\u09a4\u09c7 \u09ad\u09be\u09b2 \u09b2\u09be\u0997\u09c7\u0964\n"+"\u0985\u09ad\u09bf\u09a8\u099f\u09be\u0987 \u09ad\u09be\u09b2 \u099c\u09be\u09a8\u09cb\n"+
+                        "\u09ac\u09cb\u099d\u09bf \u09a8\u09bf\u09a4 \u0985\u09be\u0997\u09c7\u0964\n"+"\u09ad\u09c1\u09b2 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u09b9\u09be\u09a4 \u09a7\u09b0\u09c7\u099b\n"+
                         "\u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09b0\u09c7\u099b \u09aa\u09b0\u0964");
                 startActivity(whatsappIntent);
             }
@@ -485,10 +485,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b0\u09bf\u09b8\u09bf\u09ad \u09a8\u09be \u0995\u09b0\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u0995\u09b2 ?\\n"+
-                        "\u0989\u0993\u09b0 \u09a8\u09be \u09a6\u09c7\u0993\u09df\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ae\u09cd\u09af\u09be\u09b8\u09c7\u099c !!\\n"+"\u0986\u09b0 \u098f\u09dc\u09bf\u09df\u09c7 \u09af\u09be\u0993\u09df\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u0995\u09a5\u09be !!\\n"+
-                        "\u09ae\u09a8 \u0995\u09c7 \u099c\u09be\u09a8\u09be\u09a8 \u09a6\u09bf\u099a\u09cd\u099b\u09bf\u09b2 \u09af\u09c7,\\n"+"\u09b8\u09ac \u09b6\u09c7\u09b7\u09c7 \u0986\u09ae\u09bf \u0995\u09a4\u099f\u09be \u09ae\u09c2\u09b2\u09cd\u09af\u09b9\u09c0\u09a8 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09bf !!");
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b0\u09bf\u09b8\u09bf\u09ad \u09a8\u09be \u0995\u09b0\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u0995\u09b2 ?\n"+
+                        "\u0989\u0993\u09b0 \u09a8\u09be \u09a6\u09c7\u0993\u09df\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09ae\u09cd\u09af\u09be\u09b8\u09c7\u099c !!\n"+"\u0986\u09b0 \u098f\u09dc\u09bf\u09df\u09c7 \u09af\u09be\u0993\u09df\u09be \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u0995\u09a5\u09be !!\n"+
+                        "\u09ae\u09a8 \u0995\u09c7 \u099c\u09be\u09a8\u09be\u09a8 \u09a6\u09bf\u099a\u09cd\u099b\u09bf\u09b2 \u09af\u09c7,\n"+"\u09b8\u09ac \u09b6\u09c7\u09b7\u09c7 \u0986\u09ae\u09bf \u0995\u09a4\u099f\u09be \u09ae\u09c2\u09b2\u09cd\u09af\u09b9\u09c0\u09a8 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09bf !!");
                 startActivity(whatsappIntent);
             }
         });
@@ -511,10 +511,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09af\u0996\u09a8 \u0986\u09a7\u09be\u0981\u09b0\u09c7 \u09aa\u09a5 \u09b9\u09be\u09b0\u09bf\u09df\u09c7\u099b\u09bf\\n"+
-                        "\u09a4\u09c1\u09ae\u09bf \u099b\u09bf\u09b2\u09c7 \u09b9\u09be\u09a4\u099f\u09bf \u09a7\u09b0\u09c7\\n"+"\u09af\u0996\u09a8 \u099b\u09bf\u09b2\u09cb \u09a8\u09be \u0995\u09c7\u0989 \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\\n"+
-                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09df \u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\\n"+"\u09a4\u09ac\u09c1 \u09a4\u09c1\u09ae\u09bf \u09a8\u09c7\u0987 \u0986\u099c \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09af\u0996\u09a8 \u0986\u09a7\u09be\u0981\u09b0\u09c7 \u09aa\u09a5 \u09b9\u09be\u09b0\u09bf\u09df\u09c7\u099b\u09bf\n"+
+                        "\u09a4\u09c1\u09ae\u09bf \u099b\u09bf\u09b2\u09c7 \u09b9\u09be\u09a4\u099f\u09bf \u09a7\u09b0\u09c7\n"+"\u09af\u0996\u09a8 \u099b\u09bf\u09b2\u09cb \u09a8\u09be \u0995\u09c7\u0989 \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\n"+
+                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09df \u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\n"+"\u09a4\u09ac\u09c1 \u09a4\u09c1\u09ae\u09bf \u09a8\u09c7\u0987 \u0986\u099c \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\n"+
                         "\u09b9\u09be\u09b0\u09bf\u09df\u09c7 \u0997\u09c7\u099b\u09cb \u09ac\u09b9\u09c1\u09a6\u09c2\u09b0\u09c7_\u0964\u0964\u0964");
                 startActivity(whatsappIntent);
             }
@@ -531,19 +531,19 @@ public class M7 extends AppCompatActivity {
                 Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
             }
         });
-        // Row 13 share. The literal is sent exactly as written, with no processing of markup.
+        // Row 13 share.
         sent13 = (Button) findViewById(R.id.sent13);
         sent13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09be\u0981\u09a6\u09bf \u09a8\u09be....\\n"+
-                        "\u0995\u09be\u0981\u09a6\u09bf \u09a4 \u09a8\u09bf\u099c\u09c7\u09b0&apos;\u0987&apos; \u099c\u09a8\u09cd\u09af\\n"+
-                        "\u0995\u09be\u09b0\u09a3........\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09af\u09c7\\n"+
-                        "\u098f\u0995\u09a6\u09bf\u09a8 \u0995\u09a5\u09be \u09a6\u09bf\u09df\u09c7 \u099b\u09bf\u09b2\u09be\u09ae\\n"+
-                        "\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u0996\u09a8\u09cb \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac \u09a8\u09be..\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09be\u0981\u09a6\u09bf \u09a8\u09be....\n"+
+                        "\u0995\u09be\u0981\u09a6\u09bf \u09a4 \u09a8\u09bf\u099c\u09c7\u09b0'\u0987' \u099c\u09a8\u09cd\u09af\n"+
+                        "\u0995\u09be\u09b0\u09a3........\u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09af\u09c7\n"+
+                        "\u098f\u0995\u09a6\u09bf\u09a8 \u0995\u09a5\u09be \u09a6\u09bf\u09df\u09c7 \u099b\u09bf\u09b2\u09be\u09ae\n"+
+                        "\u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u0996\u09a8\u09cb \u09ad\u09c1\u09b2\u09c7 \u09af\u09be\u09ac \u09a8\u09be..\n"+
                         "\u09b8\u09a4\u09cd\u09af\u09bf \u09b9\u09df\u09a4 \u0995\u09cb\u09a8\u09cb \u09a6\u09bf\u09a8 \u09ad\u09c1\u09b2\u09a4\u09c7\u0993 \u09aa\u09be\u09b0\u09ac \u09a8\u09be.\u0965");
                 startActivity(whatsappIntent);
             }
@@ -567,9 +567,9 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09b0 \u0995\u0996\u09a8\u0993 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ac\u09bf\u09b0\u0995\u09cd\u09a4 \u0995\u09b0\u09ac\u09cb \u09a8\u09be....\u0964\\n"+
-                        "\u0986\u09b0 \u0995\u0996\u09a8\u0993 \u09ab\u09cb\u09a8 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be \u0986\u09ae\u09be\u09b0....\u0964\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09b0 \u0995\u0996\u09a8\u0993 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09ac\u09bf\u09b0\u0995\u09cd\u09a4 \u0995\u09b0\u09ac\u09cb \u09a8\u09be....\u0964\n"+
+                        "\u0986\u09b0 \u0995\u0996\u09a8\u0993 \u09ab\u09cb\u09a8 \u09aa\u09be\u09ac\u09c7 \u09a8\u09be \u0986\u09ae\u09be\u09b0....\u0964\n"+
                         "\u0986\u09b0 \u0995\u0996\u09a8\u0993 \u09ac\u09b2\u09ac \u09a8\u09be \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u09ac \u09ae\u09bf\u09b8 \u0995\u09b0\u099b\u09bf..");
                 startActivity(whatsappIntent);
             }
@@ -593,10 +593,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u0999\u09cd\u0997\u09be \u09b9\u09cd\u09ac\u09a6\u09df \u09a6\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09a4\u09c7 \u09a8\u09c7\u0987..\\n"+
-                        "\u0995\u09be\u09b0\u09a3 \u09af\u09c7 \u09b9\u09cd\u09ac\u09a6\u09df \u09ad\u09c7\u0999\u09cd\u0997\u09c7\u099b\u09c7\\n"+"\u09a4\u09be \u0995\u0996\u09a8\u09cb \u099c\u09cb\u09dc\u09be \u09b2\u09be\u0997\u09ac\u09c7 \u09a8\u09be..\\n"+
-                        "\u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b9\u09df\u09a4\u09cb \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09c7\u09b6\u09c7 \u0986\u09b8\u09ac\u09c7....\\n"+"\u09a4\u09cb\u09ae\u09be\u09b0 \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u0993\u09df\u09be \u09b9\u09cd\u09ac\u09a6\u09df \u099f\u09be-\u0995\u09c7\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09ad\u09be\u0999\u09cd\u0997\u09be \u09b9\u09cd\u09ac\u09a6\u09df \u09a6\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09a4\u09c7 \u09a8\u09c7\u0987..\n"+
+                        "\u0995\u09be\u09b0\u09a3 \u09af\u09c7 \u09b9\u09cd\u09ac\u09a6\u09df \u09ad\u09c7\u0999\u09cd\u0997\u09c7\u099b\u09c7\n"+"\u09a4\u09be \u0995\u0996\u09a8\u09cb \u099c\u09cb\u09dc\u09be \u09b2\u09be\u0997\u09ac\u09c7 \u09a8\u09be..\n"+
+                        "\u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u09b9\u09df\u09a4\u09cb \u09ac\u09a8\u09cd\u09a7\u09c1 \u09ac\u09c7\u09b6\u09c7 \u0986\u09b8\u09ac\u09c7....\n"+"\u09a4\u09cb\u09ae\u09be\u09b0 \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u0993\u09df\u09be \u09b9\u09cd\u09ac\u09a6\u09df \u099f\u09be-\u0995\u09c7\n"+
                         "\u0986\u09b0\u09cb \u0995\u09df\u09c7\u0995 \u099f\u09c1\u0995\u09b0\u09cb \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af..\u0965");
                 startActivity(whatsappIntent);
             }
@@ -620,11 +620,11 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0996\u09c1\u099c\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09ae\u09a8,\\n"+
-                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8 \u09aa\u09be\u09ac\u09cb \u09ac\u09b2\u09c7..\\n"+"\u09a7\u09b0\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4,\\n"+
-                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b9\u09be\u09a4 \u09a7\u09b0\u09ac\u09cb \u09ac\u09b2\u09c7\\n"+"\u09b9\u09be\u099f\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09b8\u09be\u09a5\u09c7,\\n"+
-                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b9\u09be\u099f\u09ac\u09cb \u09ac\u09b2\u09c7....\\n"+"\u0995\u09be\u0989\u0995\u09c7 \u09ac\u09be\u09b8\u09bf\u09a8\u09bf \u09ad\u09be\u09b2\u09cb,\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0996\u09c1\u099c\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09ae\u09a8,\n"+
+                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8 \u09aa\u09be\u09ac\u09cb \u09ac\u09b2\u09c7..\n"+"\u09a7\u09b0\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09b9\u09be\u09a4,\n"+
+                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b9\u09be\u09a4 \u09a7\u09b0\u09ac\u09cb \u09ac\u09b2\u09c7\n"+"\u09b9\u09be\u099f\u09bf\u09a8\u09bf \u0995\u09be\u09b0\u09cb \u09b8\u09be\u09a5\u09c7,\n"+
+                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b9\u09be\u099f\u09ac\u09cb \u09ac\u09b2\u09c7....\n"+"\u0995\u09be\u0989\u0995\u09c7 \u09ac\u09be\u09b8\u09bf\u09a8\u09bf \u09ad\u09be\u09b2\u09cb,\n"+
                         "\u09b6\u09c1\u09a7\u09c1 \u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf \u09ac\u09b2\u09c7__");
                 startActivity(whatsappIntent);
             }
@@ -648,11 +648,11 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09ae\u09bf \u099a\u09be\u0987\\n"+
-                        "\u098f\u0995\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09a4\u09c7 \u098f\u09b8\u09c7 \u09a4\u09c1\u09ae\u09bf \u09a6\u09c7\u0996\u09cb,\\n"+"\u098f\u0996\u09a8\u0993 \u09a6\u09bf\u09ac\u09cd\u09af\u09bf \u0995\u09c7\u09ae\u09a8 \u09ad\u09be\u09b2\u09cb \u0986\u099b\u09cb \u09a4\u09c1\u09ae\u09bf\\n"+
-                        "\u0986\u09ae\u09be\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7\u0964 \u0986\u09ae\u09bf \u099a\u09be\u0987\\n"+"\u098f\u0995\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09a4\u09c7 \u098f\u09b8\u09c7 \u09a6\u09c7\u0996\u09cb,\\n"+
-                        "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a4\u09c1\u09ae\u09bf \u0995\u0996\u09a8\u0993\\n"+"\u09af\u09be\u0993 \u09a8\u09bf \u0995\u09cb\u09a5\u09be\u0993\u0964");
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09ae\u09bf \u099a\u09be\u0987\n"+
+                        "\u098f\u0995\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09a4\u09c7 \u098f\u09b8\u09c7 \u09a4\u09c1\u09ae\u09bf \u09a6\u09c7\u0996\u09cb,\n"+"\u098f\u0996\u09a8\u0993 \u09a6\u09bf\u09ac\u09cd\u09af\u09bf \u0995\u09c7\u09ae\u09a8 \u09ad\u09be\u09b2\u09cb \u0986\u099b\u09cb \u09a4\u09c1\u09ae\u09bf\n"+
+                        "\u0986\u09ae\u09be\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7\u0964 \u0986\u09ae\u09bf \u099a\u09be\u0987\n"+"\u098f\u0995\u09a6\u09bf\u09a8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u0981\u099c\u09a4\u09c7 \u098f\u09b8\u09c7 \u09a6\u09c7\u0996\u09cb,\n"+
+                        "\u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b \u09a5\u09c7\u0995\u09c7 \u09a4\u09c1\u09ae\u09bf \u0995\u0996\u09a8\u0993\n"+"\u09af\u09be\u0993 \u09a8\u09bf \u0995\u09cb\u09a5\u09be\u0993\u0964");
                 startActivity(whatsappIntent);
             }
         });
@@ -675,8 +675,8 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0995\u09b0\u09a4\u09c7 \u0997\u09c7\u09b2\u09c7\u09ac\u09be\u0987\u09b0\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u09b0\u09be \u09af\u09be\u09df\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0995\u09b0\u09a4\u09c7 \u0997\u09c7\u09b2\u09c7\u09ac\u09be\u0987\u09b0\u09c7 \u09a5\u09c7\u0995\u09c7 \u0995\u09b0\u09be \u09af\u09be\u09df\n"+
                         "\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09ac\u09bf\u099a\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u0997\u09c7\u09b2\u09c7, \u09ad\u09bf\u09a4\u09b0\u09c7 \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6 \u0995\u09b0\u09a4\u09c7 \u09b9\u09df");
                 startActivity(whatsappIntent);
             }
@@ -700,8 +700,8 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"- \u0995\u09bf \u09b9\u09ac\u09c7 \u099c\u09c0\u09ac\u09a8\u09c7 \u098f\u09a4\u09cb \u09aa\u09be\u09b0\u09ab\u09c7\u0995\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0996\u09c1\u0981\u099c\u09c7.!\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"- \u0995\u09bf \u09b9\u09ac\u09c7 \u099c\u09c0\u09ac\u09a8\u09c7 \u098f\u09a4\u09cb \u09aa\u09be\u09b0\u09ab\u09c7\u0995\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7 \u0996\u09c1\u0981\u099c\u09c7.!\n"+
                         "\u09af\u09a6\u09bf \u09b8\u09c7\u0996\u09be\u09a8\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u0987 \u09a8\u09be \u09a5\u09be\u0995\u09c7.!");
                 startActivity(whatsappIntent);
             }
@@ -725,11 +725,11 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a8\u09bf\u099c\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\\n"+
-                        "\u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u09b8\u09be\u099c\u09be\u09a8\u09cb \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u0997\u09c1\u09b2\u09cb\\n"+
-                        "\u09ad\u09c7\u0999\u09cd\u0997\u09cb \u09a8\u09be!\\n"+"\u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5 \u09ae\u09bf\u099f\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf\\n"+
-                        "\u09b9\u09df\u09a4\u09cb \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\\n"+"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09c7 \u09a4\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0997\u09c1\u09b2\u09cb\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a8\u09bf\u099c\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\n"+
+                        "\u0985\u09a8\u09cd\u09af\u09c7\u09b0 \u09b8\u09be\u099c\u09be\u09a8\u09cb \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u0997\u09c1\u09b2\u09cb\n"+
+                        "\u09ad\u09c7\u0999\u09cd\u0997\u09cb \u09a8\u09be!\n"+"\u09b8\u09cd\u09ac\u09be\u09b0\u09cd\u09a5 \u09ae\u09bf\u099f\u09c7 \u0997\u09c7\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf\n"+
+                        "\u09b9\u09df\u09a4\u09cb \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\n"+"\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09b8\u09c7 \u09a4\u09be\u09b0 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0997\u09c1\u09b2\u09cb\n"+
                         "\u0986\u09b0 \u09b8\u09be\u099c\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u09be!!!");
                 startActivity(whatsappIntent);
             }
@@ -753,8 +753,8 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u098f\u0995\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u09af\u09a4\u0987 \u09b6\u0995\u09cd\u09a4\u09bf\u09b6\u09be\u09b2\u09c0 \u09b9\u09cb\u0995 \u09a8\u09be \u0995\u09c7\u09a8\u09cb,\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u098f\u0995\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u09af\u09a4\u0987 \u09b6\u0995\u09cd\u09a4\u09bf\u09b6\u09be\u09b2\u09c0 \u09b9\u09cb\u0995 \u09a8\u09be \u0995\u09c7\u09a8\u09cb,\n"+
                         "\u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09bf\u09df \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u09b0 \u09b8\u09be\u09ae\u09a8\u09c7 \u09b8\u09c7 \u09b8\u09ac \u09b8\u09ae\u09af\u09bc \u09a6\u09c1\u09b0\u09cd\u09ac\u09b2!!");
                 startActivity(whatsappIntent);
             }
@@ -778,14 +778,14 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09c1\u09ae\u09bf \u09aa\u09be\u09b6\u09c7 \u09a8\u09c7\u0987,\\n"+
-                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09df \u0985\u09a8\u09c1\u09ad\u09ac \u0995\u09b0\u09bf..!\\n"+
-                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09b9\u09ac\u09c7 \u09a8\u09be \u099c\u09be\u09a8\u09bf,\\n"+
-                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5 \u099a\u09c7\u09df\u09c7 \u0986\u099b\u09bf..!\\n"+
-                        "\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09b8\u09a4\u09cd\u09af\u09bf \u09b9\u09ac\u09c7 \u09a8\u09be \u099c\u09be\u09a8\u09bf,\\n"+
-                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09df \u09a8\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09bf..!\\n"+
-                        "\u0995\u09be\u09b0\u09a3, \u0986\u09ae\u09bf \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09c0\u09b7\u09a3\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09a4\u09c1\u09ae\u09bf \u09aa\u09be\u09b6\u09c7 \u09a8\u09c7\u0987,\n"+
+                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09df \u0985\u09a8\u09c1\u09ad\u09ac \u0995\u09b0\u09bf..!\n"+
+                        "\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09b9\u09ac\u09c7 \u09a8\u09be \u099c\u09be\u09a8\u09bf,\n"+
+                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5 \u099a\u09c7\u09df\u09c7 \u0986\u099b\u09bf..!\n"+
+                        "\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09b8\u09a4\u09cd\u09af\u09bf \u09b9\u09ac\u09c7 \u09a8\u09be \u099c\u09be\u09a8\u09bf,\n"+
+                        "\u09a4\u09ac\u09c1 \u09a4\u09cb\u09ae\u09be\u09df \u09a8\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09bf..!\n"+
+                        "\u0995\u09be\u09b0\u09a3, \u0986\u09ae\u09bf \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09ad\u09c0\u09b7\u09a3\n"+
                         "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf.....");
                 startActivity(whatsappIntent);
             }
@@ -809,13 +809,13 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09ae\u09bf \u09a6\u09be\u09a1\u09bc\u09be\u09ac \u09a8\u09be \u0986\u09b0 \u0995\u0996\u09a8\u09cb\\n"+
-                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5 \u0986\u0997\u09b2\u09c7,\\n"+
-                        "\u0986\u09ae\u09bf \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09a5\u09c7\u0995\u09c7\\n"+
-                        "\u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7, \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u099c\u09be\u09a8\u09a4\u09c7\\n"+
-                        "\u099a\u09c7\u0993\u09a8\u09be \u0986\u09ae\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09bf,\\n"+
-                        "\u09a6\u09c2\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09ac\u09b2\u09c7 \u09af\u09be\u09ac\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0986\u09ae\u09bf \u09a6\u09be\u09a1\u09bc\u09be\u09ac \u09a8\u09be \u0986\u09b0 \u0995\u0996\u09a8\u09cb\n"+
+                        "\u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5 \u0986\u0997\u09b2\u09c7,\n"+
+                        "\u0986\u09ae\u09bf \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09a5\u09c7\u0995\u09c7\n"+
+                        "\u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7, \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u099c\u09be\u09a8\u09a4\u09c7\n"+
+                        "\u099a\u09c7\u0993\u09a8\u09be \u0986\u09ae\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09bf,\n"+
+                        "\u09a6\u09c2\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09ac\u09b2\u09c7 \u09af\u09be\u09ac\n"+
                         "\u0986\u099c\u09cb \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf");
                 startActivity(whatsappIntent);
             }
@@ -839,12 +839,12 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b9\u09c3\u09a6\u09af\u09bc\u09b9\u09c0\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09c7\u0981\u09a6\u09cb \u09a8\u09be\\n"+
-                        "\u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a6\u09bf\u0995\u09c7 \u0995\u0996\u09a8\u09cb\\n"+
-                        "\u09ab\u09bf\u09b0\u09c7\u0993 \u09a4\u09be\u0995\u09be\u09ac\u09c7 \u09a8\u09be!!!\\n"+
-                        "\u09b9\u09c3\u09a6\u09af\u09bc\u09ac\u09be\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u0995\u09be\u0981\u09a6\u09cb.\\n"+
-                        "\u09a6\u09c7\u0996\u09ac\u09c7 \u098f\u0995 \u09ab\u09cb\u099f\u09be \u099c\u09b2 \u09aa\u09b0\u09be\u09b0 \u0986\u0997\u09c7\u0987\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u09b9\u09c3\u09a6\u09af\u09bc\u09b9\u09c0\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09c7\u0981\u09a6\u09cb \u09a8\u09be\n"+
+                        "\u09b8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a6\u09bf\u0995\u09c7 \u0995\u0996\u09a8\u09cb\n"+
+                        "\u09ab\u09bf\u09b0\u09c7\u0993 \u09a4\u09be\u0995\u09be\u09ac\u09c7 \u09a8\u09be!!!\n"+
+                        "\u09b9\u09c3\u09a6\u09af\u09bc\u09ac\u09be\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u0995\u09be\u0981\u09a6\u09cb.\n"+
+                        "\u09a6\u09c7\u0996\u09ac\u09c7 \u098f\u0995 \u09ab\u09cb\u099f\u09be \u099c\u09b2 \u09aa\u09b0\u09be\u09b0 \u0986\u0997\u09c7\u0987\n"+
                         "\u09a4\u09cb\u09ae\u09be\u09af\u09bc \u09ac\u09c1\u0995\u09c7 \u099f\u09c7\u09a8\u09c7 \u09a8\u09bf\u09ac\u09c7..");
                 startActivity(whatsappIntent);
             }
@@ -869,10 +869,10 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.setType("TEXT/plain");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0995\u09bf\u099b\u09c1 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09a4\u09c7 \u09ad\u09be\u09ac\u09a4\u09c7 \u099a\u09cb\u0996\u09c7 \u098f\u09b2\\n"+
-                        "\u099c\u09b2,, \u099c\u09b2\u0995\u09c7 \u09ac\u09b2\u09bf\u09b2\u09be\u09ae\\n"+"\u09a4\u09c1\u0987 \u09b9\u099f\u09be\u09ce \u0995\u09c7\u09a8 \u09ac\u09be\u0987\u09b0\u09c7 \u098f\u09b2\u09bf \u09ac\u09b2?\\n"+
-                        "\u099c\u09b2 \u09ac\u09b2\u09b2 \u099a\u09cb\u0996\u099f\u09bf \u09a4\u09cb\u09ae\u09be\u09b0\\n"+"\u09b8\u09c1\u0996 \u09b8\u09c3\u09b7\u09cd\u099f\u09bf\u09b0 \u09a8\u09c0\u09a1\u09bc,, \u0995\u09bf \u0995\u09b0\u09c7 \u09b8\u0987\u09ac\u09cb \u09ac\u09b2\\n"+
+                whatsappIntent.setType("text/plain");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,"\u0995\u09bf\u099b\u09c1 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09a4\u09c7 \u09ad\u09be\u09ac\u09a4\u09c7 \u099a\u09cb\u0996\u09c7 \u098f\u09b2\n"+
+                        "\u099c\u09b2,, \u099c\u09b2\u0995\u09c7 \u09ac\u09b2\u09bf\u09b2\u09be\u09ae\n"+"\u09a4\u09c1\u0987 \u09b9\u099f\u09be\u09ce \u0995\u09c7\u09a8 \u09ac\u09be\u0987\u09b0\u09c7 \u098f\u09b2\u09bf \u09ac\u09b2?\n"+
+                        "\u099c\u09b2 \u09ac\u09b2\u09b2 \u099a\u09cb\u0996\u099f\u09bf \u09a4\u09cb\u09ae\u09be\u09b0\n"+"\u09b8\u09c1\u0996 \u09b8\u09c3\u09b7\u09cd\u099f\u09bf\u09b0 \u09a8\u09c0\u09a1\u09bc,, \u0995\u09bf \u0995\u09b0\u09c7 \u09b8\u0987\u09ac\u09cb \u09ac\u09b2\n"+
                         "\u098f\u09a4 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09ad\u09c0\u09a1\u09bc??");
                 startActivity(whatsappIntent);
             }

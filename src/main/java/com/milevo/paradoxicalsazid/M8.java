@@ -296,7 +296,7 @@ public class M8 extends AppCompatActivity {
                 // system because no chooser is wrapped around the intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // The shared payload is fixed at compile time and is independent of the copy path.
                 // Copy and send can therefore hand out different text for the same entry if the
                 // two are edited separately.
@@ -330,7 +330,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ad\u09c1\u09b2 \u09a4\u09cb\u09ae\u09be\u09b0 \u0993 \u099b\u09bf\u09b2\u09cb, \u09b8\u09c7\u099f\u09be \u09a4\u09c1\u09ae\u09bf \u09ac\u09c1\u099d\u09a8\u09bf\n\u09b0\u09be\u0997 \u0986\u09ae\u09be\u09b0 \u0993 \u099b\u09bf\u09b2\u09cb, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0986\u09ae\u09bf \u09a6\u09c7\u0996\u09be\u0987\u09a8\u09bf.\n\u09ad\u09c1\u09b2\u09c7 \u0986\u09ae\u09bf \u0993 \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09a4\u09be\u09ae, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09bf\u09a8\u09bf,\n\u0995\u09be\u09b0\u09a8 \u0986\u09ae\u09bf \u09a4\u09cb \u09ad\u09c1\u09b2\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf\u09a8\u09bf\u0964");
                 startActivity(sendIntent);
             }
@@ -359,7 +359,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0989\u0995\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09ae\u09a8 \u09a6\u09bf\u09af\u09bc\u09c7 \u09a6\u09bf\u09b2\u09c7, \u09b8\u09c7\u099f\u09be \u0986\u09b0\n\u09ab\u09c7\u09b0\u09a4 \u09a8\u09c7\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be.!! \u0995\u09be\u09b0\u09cb \u099c\u09a8\u09cd\u09af \u098f\u0995\u09ac\u09be\u09b0\n\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09b8\u09c3\u09b7\u09cd\u099f\u09bf \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7, \u09b8\u09c7\u099f\u09be \u0986\u09b0 \u0995\u0996\u09a8\u09cb\n\u09a7\u09cd\u09ac\u0982\u09b8 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be....!! \u09b8\u09ac\u0995\u09bf\u099b\u09c1\u0987 \u09b8\u09af\u09bc\u09c7 \u09af\u09c7\u09a4\u09c7\n\u09b9\u09af\u09bc \u09b6\u09c1\u09a7\u09c1 \u09a8\u09c0\u09b0\u09ac\u09c7, \u0995\u09bf\u099b\u09c1\u0987 \u0995\u09b0\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be !!!");
                 startActivity(sendIntent);
             }
@@ -386,7 +386,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09ac\u09be\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7\u0987 \u09a4\u09cb \u09aa\u09cd\u09b0\u09c7\u09ae \u0986\u09b8\u09c7\u0964 \u0995\u09c7\u0989 \u09b9\u09df\u09a4\u09cb\n\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u0995\u09c7 \u09a8\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a6\u09c7\u0996\u09c7\n\u099c\u09c0\u09ac\u09a8 \u0995\u09be\u099f\u09bf\u09df\u09c7 \u09a6\u09c7\u09df\u0964 \u0986\u09ac\u09be\u09b0 \u0995\u09c7\u0989 \u0995\u09c7\u0989\n\u09ac\u09be\u09b8\u09cd\u09a4\u09ac \u099c\u09c0\u09ac\u09a8\u09c7\u0987 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u099f\u09bf\u09b0\n\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u0989\u09aa\u09ad\u09cb\u0997 \u0995\u09b0\u09be\u09b0 \u09b8\u09cc\u09ad\u09be\u0997\u09cd\u09af \u0985\u09b0\u09cd\u099c\u09a8 \u0995\u09b0\u09c7 !!!!!");
                 startActivity(sendIntent);
             }
@@ -413,7 +413,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u09a8\u09c1\u09b7 \u09a4\u0996\u09a8\u0987 \u0995\u09be\u0981\u09a6\u09c7, \u09af\u0996\u09a8 \u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09a8\u09c7\u09b0\n\u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u09b9\u09c7\u09b0\u09c7 \u09af\u09be\u09df\u0964 \u09af\u0996\u09a8 \u0986\u09aa\u09a8\n\u09aa\u09b0 \u09b9\u09df\u09c7 \u09af\u09be\u09df, \u0985\u09a5\u09ac\u09be \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09ad\u0999\u09cd\u0997 \u09b9\u09b2\u09c7, \u09a4\u0996\u09a8\n\u09ac\u09c1\u0995\u09c7\u09b0 \u099a\u09be\u09aa\u09be \u0995\u09b7\u09cd\u099f \u0997\u09c1\u09b2\u09bf \u099a\u09cb\u0996 \u09a6\u09bf\u09df\u09c7\n\u0985\u09b6\u09cd\u09b0\u09c1 \u09b9\u09df\u09c7 \u099d\u09dc\u09c7 \u09aa\u09b0\u09c7\u0964\u0964");
                 startActivity(sendIntent);
             }
@@ -440,7 +440,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u0998\u09c3\u09a3\u09be \u0995\u09b0\u09bf ,\u0995\u09c7\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0\n\u0986\u09ac\u09c7\u0997\u09bf \u099a\u09cb\u0996\u09c7\u09b0 \u09ad\u09be\u09b7\u09be \u0986\u09b0\u09cb \u0985\u09be\u0997\u09c7 \u09ac\u09c1\u099d\u09bf\u09a8\u09bf\n\u0986\u09ae\u09bf ? \u0995\u09c7\u09a8 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09bf\u09a5\u09cd\u09af\u09be \u0995\u09b0\u09c7 \u09a6\u09c7\u0996\u09be\u09a8\u09cb\n\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0997\u09c1\u09b2\u09cb \u09a8\u09bf\u099c\u09c7\u09b0 \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09be\u09b0 \u09b8\u09ae\u09cd\u09ac\u09b2 \u09ae\u09a8\u09c7\n\u0995\u09b0\u09c7\u099b\u09bf\u09b2\u09be\u09ae \u0964 \u0986\u099c \u09ac\u09c1\u099d\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09b8\u09ac\u0987 \u099b\u09bf\u09b2\n\u09a4\u09cb\u09ae\u09be\u09b0 \u0985\u09ad\u09bf\u09a8\u09af\u09bc \u0964 \u09a4\u09ac\u09c1\u0993 \u09ac\u09b2\u09ac\u09cb \u09a4\u09c1\u09ae\u09bf \u09b8\u09c1\u0996\u09c7 \u09a5\u09be\u0995\u09cb");
                 startActivity(sendIntent);
             }
@@ -467,7 +467,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09bf \u09a6\u09be\u09a1\u09bc\u09be\u09ac\u09a8\u09be \u0986\u09b0 \u0995\u0996\u09a8\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09a5\n\u0986\u0997\u09b2\u09c7, \u0986\u09ae\u09bf \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09a5\u09c7\u0995\u09c7\n\u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7, \u09a4\u09c1\u09ae\u09bf \u0986\u09b0 \u099c\u09be\u09a8\u09a4\u09c7 \u099a\u09c7\u0993\u09a8\u09be\n\u0986\u09ae\u09bf \u0995\u09c7\u09ae\u09a8 \u0986\u099b\u09bf, \u09a6\u09c2\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09ac\u09b2\u09c7\n\u09af\u09be\u09ac \u0986\u099c\u09cb \u09a4\u09cb\u09ae\u09be\u09af\u09bc \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf \u09ae\u09bf\u09a4\u09c1");
                 startActivity(sendIntent);
             }
@@ -493,7 +493,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u099a\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09a5\u09be \u099b\u09bf\u09b2\u09cb \u09a4\u09c1\u09ae\u09bf \u099a\u09b2\u09c7\n\u0997\u09c7\u099b\u09cb \u0986\u09ae\u09be\u09b0 \u09b9\u09be\u09b0\u09be\u09a8\u09cb\u09b0 \u0995\u09a5\u09be \u099b\u09bf\u09b2\u09cb \u0986\u09ae\u09bf\n\u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09bf \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09aa\u09be\u09b0\u09cd\u09a5\u0995\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987\u099f\u09c1\u0995\u09c1\n\u0986\u09ae\u09be\u0995\u09c7 \u09ad\u09be\u09b2\u09cb\u09ac\u09c7\u09b8\u09c7 \u09a4\u09c1\u09ae\u09bf \u0985\u09b2\u09cd\u09aa \u098f\u0995\u099f\u09c1 \u09b8\u09ae\u09af\u09bc\n\u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09cb \u0986\u09b0 \u098f\u0987 \u0985\u09b2\u09cd\u09aa \u09b8\u09ae\u09af\u09bc\u09c7 \u0986\u09ae\u09bf\n\u0986\u09ae\u09be\u09b0 \u09aa\u09c1\u09b0\u09be \u099c\u09c0\u09ac\u09a8\u099f\u09be\u0995\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u09ab\u09c7\u09b2\u09c7\u099b\u09bf.....i");
                 startActivity(sendIntent);
             }
@@ -519,7 +519,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 \u0995\u09be\u0981\u09a6\u09be\u09af\u09bc \u09a8\u09be. \u09a8\u09c0\u09b0\u09ac \u0995\u09b0\u09c7 \u09b0\u09be\u0996\u09c7 \u0964\n\u0995\u09be\u0981\u09a6\u09be\u09af\u09bc \u09a4\u09cb \u09b8\u09c1\u0996. \u09af\u09c7 \u0986\u09b8\u09c7. \u0986\u09ac\u09be\u09b0 \u099a\u09b2\u09c7 \u09af\u09be\u09af\u09bc \u0964\n\u09a6\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09af\u09bc \u09ad\u09c1\u09b2\u09a4\u09c7 \u09a8\u09be \u09aa\u09be\u09b0\u09be \u0995\u09bf\u099b\u09c1 \u09b8\u09ae\u09af\u09bc \u0986\u09b0\n\u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u0964 \u09af\u09be \u098f\u0995\u099c\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7\n\u09b8\u09be\u09b0\u09be\u099f\u09bf \u099c\u09c0\u09ac\u09a8 \u0995\u09b7\u09cd\u099f \u09a6\u09c7\u09df !!!");
                 startActivity(sendIntent);
             }
@@ -546,7 +546,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c \u09af\u09c7 \u09ae\u09be\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09be\u09df\u09c7\u09b0 \u09a8\u09bf\u099b\u09c7 \u0986\u099b\u09c7\n\u0995\u09be\u09b2 \u09b9\u09df\u09a4 \u09b8\u09c7\u0987 \u09ae\u09be\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u0989\u09aa\u09b0\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\n\u098f\u0995\u099f\u09c1 \u09ad\u09be\u09ac\u09c1\u09a8 \u09a4\u09cb \u0986\u09ae\u09b0\u09be \u0995\u09c0 \u09a8\u09bf\u09df\u09c7 \u098f\u09a4 \u0997\u09b0\u09cd\u09ac \u0995\u09b0\u09bf\n\u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7\u09a8 \u098f\u09a4 \u0985\u09b9\u0982\u0995\u09be\u09b0\u09c0 \u09b9\u09df..!!");
                 startActivity(sendIntent);
             }
@@ -573,7 +573,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0995\u09b7\u09cd\u099f\u09c7 \u09ad\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u0986\u09ae\u09be\u09b0,, \u09a6\u09c1\u0983\u0996 \u09ad\u09b0\u09be \u09ae\u09a8\n\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u09a6\u09cd\u09a7 \u0995\u09b0\u09c7 \u0986\u099b\u09bf \u09b8\u09be\u09b0\u09be\u0995\u09cd\u09b7\u09a8\n\u09a4\u09be\u09b0\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a5\u09be\u0995\u09bf \u0986\u09ae\u09bf,, \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\n\u0986\u099c\u09ac \u098f\u0995 \u099b\u09c7\u09b2\u09c7 \u0986\u09ae\u09bf \u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09b2\u09c7\u0993 \u09b9\u09be\u09b8\u09bf\u0964");
                 startActivity(sendIntent);
             }
@@ -601,7 +601,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09be\u09b9\u09be\u09a1\u09bc\u09c7\u09b0 \u0989\u09aa\u09b0 \u09a6\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u0995\u09be\u09b6 \u0995\u09c7 \u09af\u09a4\u099f\u09be\n\u0995\u09be\u099b\u09c7 \u09ae\u09a8\u09c7 \u09b9\u09af\u09bc, \u0986\u0995\u09be\u09b6 \u09a4\u09a4\u099f\u09be \u0995\u09be\u099b\u09c7 \u09a8\u09df\u0964\n\u09a0\u09bf\u0995 \u09a4\u09c7\u09ae\u09a8\u09bf \u0995\u09cb\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09af\u09a4\u099f\u09be \u0986\u09aa\u09a8\n\u09ae\u09a8\u09c7 \u09b9\u09af\u09bc, \u0986\u09b8\u09b2\u09c7 \u09b8\u09c7 \u0995\u0996\u09a8\u09cb \u09a4\u09a4\u099f\u09be \u0986\u09aa\u09a8 \u09a8\u09df\u0964");
                 startActivity(sendIntent);
             }
@@ -629,7 +629,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // This string is kept in step with sent12 only by hand.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09be\u09b9\u09be\u09a1\u09bc\u09c7\u09b0 \u0989\u09aa\u09b0 \u09a6\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u0995\u09be\u09b6 \u0995\u09c7 \u09af\u09a4\u099f\u09be\n\u0995\u09be\u099b\u09c7 \u09ae\u09a8\u09c7 \u09b9\u09af\u09bc, \u0986\u0995\u09be\u09b6 \u09a4\u09a4\u099f\u09be \u0995\u09be\u099b\u09c7 \u09a8\u09df\u0964\n\u09a0\u09bf\u0995 \u09a4\u09c7\u09ae\u09a8\u09bf \u0995\u09cb\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09af\u09a4\u099f\u09be \u0986\u09aa\u09a8\n\u09ae\u09a8\u09c7 \u09b9\u09af\u09bc, \u0986\u09b8\u09b2\u09c7 \u09b8\u09c7 \u0995\u0996\u09a8\u09cb \u09a4\u09a4\u099f\u09be \u0986\u09aa\u09a8 \u09a8\u09df\u0964");
                 startActivity(sendIntent);
@@ -657,7 +657,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u0995\u09be\u09b6 \u09ad\u09b0\u09be \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09b0,, \u09b8\u09be\u0997\u09b0 \u09ad\u09b0\u09be \u09a2\u09c7\u0989\n\u098f\u09a4 \u0995\u09b7\u09cd\u099f \u0986\u09ae\u09be\u09b0 \u09ac\u09c1\u0995\u09c7,, \u09a6\u09c7\u0996\u09c7 \u09a8\u09be\u09a4\u09cb \u0995\u09c7\u0989\n\u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09df\u09c7 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09ac\u09c1\u09a8\u09bf,, \u0995\u09b7\u09cd\u099f \u09a6\u09bf\u09df\u09c7 \u0986\u0981\u0995\u09bf\n\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0 \u09ad\u09c7\u0999\u09cd\u0997\u09c7 \u09af\u09be\u09df,, \u0986\u09ae\u09bf \u099a\u09c7\u09df\u09c7 \u09a5\u09be\u0995\u09bf..!!");
                 startActivity(sendIntent);
             }
@@ -685,7 +685,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // This literal is close to sent12's and sent13's but not identical, so it is not
                 // interchangeable with them.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09aa\u09be\u09b9\u09be\u09a1\u09bc\u09c7\u09b0 \u0989\u09aa\u09b0 \u09a6\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u0995\u09be\u09b6 \u0995\u09c7 \u09af\u09a4\u099f\u09be\n\u0995\u09be\u099b\u09c7 \u09ae\u09a8\u09c7 \u09b9\u09af\u09bc \u0986\u0995\u09be\u09b6 \u09a4\u09a4\u09cb\u099f\u09be \u0995\u09be\u099b\u09c7 \u09a8\u09af\u09bc.\n\u09a0\u09bf\u0995 \u09a4\u09c7\u09ae\u09a8\u09bf \u0995\u09cb\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u0995\u09c7 \u09af\u09a4\u099f\u09be \u0986\u09aa\u09a8\n\u09ae\u09a8\u09c7 \u09b9\u09af\u09bc \u0986\u09b8\u09b2\u09c7 \u09b8\u09c7 \u0995\u0996\u09a8\u09cb \u09a4\u09a4\u09cb\u099f\u09be \u0986\u09aa\u09a8 \u09a8\u09af\u09bc.?");
@@ -715,7 +715,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u098f\u0995\u099f\u09bf \u0997\u09be\u099b\u09c7 2\u099f\u09bf \u09aa\u09be\u0996\u09bf \u09ac\u09c7\u09a7\u09c7 \u099b\u09bf\u09b2 \u09ac\u09be\u09b8\u09be\n\u09b8\u09c7 \u09ac\u09be\u09b8\u09be\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u09ac\u09b2\u09c7 \u0995\u09f1\u09c7 \u099b\u09bf\u09b2 \u0986\u09b8\u09be\n\u09b9\u09a0\u09be\u09a4\u09cd \u098f\u0995 \u09a6\u09bf\u09a8 \u099d\u09f1 \u098f\u09b8\u09c7 \u09ad\u09c7\u0999\u0997\u09c7 \u09a6\u09bf\u09b2 \u09ac\u09be\u09b8\u09be\n\u09b8\u09c7 \u09a6\u09bf\u09a8 \u09a5\u09c7\u0995\u09c7 \u09ad\u09c7\u0999\u0997\u09c7 \u0997\u09c7\u09b2 \u0986\u09ae\u09be\u09f1 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be");
                 startActivity(sendIntent);
             }
@@ -742,7 +742,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09ae\u09c1\u09a6\u09cd\u09b0\u09c7\u09b0 \u09a2\u09c7\u0989 \u09ac\u09be\u09b0 \u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09c7\n\u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09af\u09be\u0995\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09a8\u09c7\u09df \u09a4\u09be\u0995\u09c7 \u0986\u09b0\n\u09ab\u09bf\u09b0\u09bf\u09df\u09c7 \u09a6\u09c7\u09df \u09a8\u09be \u0964 \u0995\u09bf\u099b\u09c1 \u0995\u09a5\u09be \u0995\u09be\u0989\u0995\u09c7\n\u09ac\u09b2\u09be \u09af\u09be\u09df\u09a8\u09be \u09b6\u09c1\u09a7\u09c1 \u09ac\u09c1\u0995\u09c7\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7 \u09ac\u09df\u09c7 \u09ac\u09c7\u09dc\u09be\u09a4\u09c7 \u09b9\u09df");
                 startActivity(sendIntent);
             }
@@ -769,7 +769,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b6\u09c2\u09a8\u09cd\u09af_\u099c\u09c0\u09ac\u09a8\n\u0985\u09ad\u09bf\u09ae\u09be\u09a8\u09bf \u098f\u0987 \u099c\u09c0\u09ac\u09a8 \u0995\u09c7\u09a8 \u09a5\u09be\u09ae\u09c7 \u09a8\u09be\n\u0995\u09be\u09a8\u09cd\u09a8\u09be \u09ad\u09b0\u09be \u098f\u0987 \u09ae\u09a8 \u0995\u09bf\u099b\u09c1 \u099c\u09be\u09a8\u09c7\u09a8\u09be\n\u0995\u09b7\u09cd\u099f \u09ad\u09b0\u09be \u098f\u0987 \u09ac\u09c1\u0995\u09c7 \u09b8\u09c0\u09ae\u09be\u09b9\u09c0\u09a8 \u09ac\u09c7\u09a6\u09a8\u09be\n\u0986\u09b0 \u09af\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0987 \u09ae\u09a8 \u0995\u09be\u0981\u09a6\u09c7 \u09b8\u09c7 \u09a4\u09cb \u09ac\u09c1\u099d\u09c7\u09a8\u09be\u0964");
                 startActivity(sendIntent);
             }
@@ -796,7 +796,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09df \u0995\u09cb\u09a8\u09cb \u099c\u099f\u09bf\u09b2\u09a4\u09be \u099b\u09bf\u09b2\u09cb \u09a8\u09be\n\u099c\u099f\u09bf\u09b2\u09a4\u09be \u099b\u09bf\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7\n\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u0986\u09ae\u09be\u09df \u099b\u09c7\u09b0\u09c7 \u099a\u09b2\u09c7 \u09af\u09be\u09df \u09a8\u09bf\n\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u099b\u09c7\u09b0\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09cb");
                 startActivity(sendIntent);
             }
@@ -822,7 +822,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09c1\u0987 \u09a4\u09cb\u09b0 \u09ae\u09a4 \u0995\u09b0\u09c7 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09bf\u09b8\n\u0985\u09a8\u09cd\u09af \u0995\u09be\u0989\u0995\u09c7, \u0986\u099c \u0986\u09ae\u09bf \u0986\u09ae\u09be\u09b0\n\u09a5\u09c7\u0995\u09c7 \u09ae\u09c1\u0995\u09cd\u09a4\u09bf \u09a6\u09bf\u09b2\u09be\u09ae, \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a8\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09b8.\n\u0985\u09a8\u09cd\u09af \u0986\u0995\u09be\u09b6\u09c7 \u0989\u09a1\u09bc\u09c7 \u09a6\u09c7\u0996\u09bf\u09b8, \u09b8\u09c1\u0996\u099f\u09be\n\u0995\u09be\u0995\u09c7 \u09ac\u09b2\u09c7? \u0995\u09cd\u09b2\u09be\u09a8\u09cd\u09a4 \u09b9\u09b2\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09bf\u09b8\n\u0986\u09ae\u09be\u09b0 \u099a\u09c7\u09a8\u09be \u0998\u09b0\u09c7. \u0995\u0996\u09a8\u09cb \u09af\u09a6\u09bf \u099a\u0996\u09c7\u09b0 \u09aa\u09be\u09a4\u09be\n\u09ad\u09bf\u099c\u09c7 \u09af\u09be\u09af\u09bc \u099c\u09cd\u09ac\u09b2\u09c7, \u09ac\u09c1\u099c\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09bf\n\u09aa\u09be\u0981\u099c\u09b0 \u09ad\u09be\u0999\u09cd\u0997\u09be\u09b0, \u0995\u09b7\u09cd\u099f \u0995\u09be\u0995\u09c7 \u09ac\u09b2\u09c7.!!");
                 startActivity(sendIntent);
             }
@@ -849,7 +849,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09b8\u09cd\u09ac\u09aa\u09cd\u09a8\u09b9\u09c0\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7\u09c7\u09b0 \u0995\u09cb\u09a8 \u09ac\u09b0\u09cd\u09a3 \u09a5\u09be\u0995\u09c7 \u09a8\u09be \u0995\u09bf\u099b\u09c1\n\u0995\u09b0\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be,\u0995\u09bf\u099b\u09c1 \u099a\u09be\u0993\u09df\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be\n\u0995\u09cb\u09a5\u09be\u0993 \u09af\u09be\u09ac\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be,\u0995\u09bf\u099b\u09c1 \u09a6\u09c7\u09ac\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be\n\u09aa\u09be\u0993\u09df\u09be\u09b0 \u09a5\u09be\u0995\u09c7 \u09a8\u09be, \u0995\u09cb\u09a8 \u0995\u09b7\u09cd\u099f \u09a5\u09be\u0995\u09c7 \u09a8\u09be\n\u0995\u09cb\u09a8 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u09a5\u09be\u0995\u09c7 \u09a8\u09be \u0964");
                 startActivity(sendIntent);
             }
@@ -876,7 +876,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u099c\u09c0\u09ac\u09a8\u09c7 \u09aa\u09cd\u09b0\u09a5\u09ae \u098f\u0995\u099c\u09a8\u0986\u09ae\u09be\u0995\u09c7 \u0996\u09c1\u09ac \u09ad\u09be\u09b2\u09ac\u09c7\u09b8\u09c7\n\u09ab\u09c7\u09b2\u09c7\u099b\u09c7.\u09b8\u09c7 \u09a8\u09be\u0995\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u099b\u09c7\u09a1\u09bc\u09c7 \u09af\u09be\u09ac\u09c7 \u09a8\u09be\n\u0986\u09ae\u09bf \u099b\u09be\u09a1\u09bc\u09be \u09b8\u09c7 \u09a8\u09be\u0995\u09bf \u09ae\u09c2\u09b2\u09cd\u09af\u09b9\u09c0\u09a8 ..\u0986\u09ae\u09be\u0995\u09c7 \u099b\u09be\u09a1\u09bc\u09be\n\u09b8\u09c7 \u0985\u09b0\u09cd\u09a5\u09b9\u09c0\u09a8 ..\u0986\u09b0 \u09b8\u09c7 \u09b9\u09b2  \u0995\u09b7\u09cd\u099f");
                 startActivity(sendIntent);
             }
@@ -903,7 +903,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u099c \u0986\u09ae\u09bf \u09ac\u09c3\u09b8\u09cd\u099f\u09bf\u09a4\u09c7 \u09ad\u09bf\u099c\u09c7\u099b\u09bf \u0986\u09b0 \u09ae\u09a8\n\u0996\u09c1\u09b2\u09c7 \u0995\u09c7\u09a6\u09c7\u099b\u09bf \u0995\u09c7\u0989 \u09ac\u09c1\u099c\u09a4\u09c7\u0987 \u09aa\u09be\u09b0\u09c7\u09a8\u09bf \u09af\u09c7\n\u0986\u09ae\u09be\u09b0 \u099a\u09cb\u0996 \u09a5\u09c7\u0995\u09c7 \u0997\u09b0\u09bf\u09df\u09c7 \u09aa\u09b0\u09c7\u099b\u09c7 \u09ac\u09c3\u09b8\u09cd\u099f\u09bf\u09b0\n\u099c\u09b2 \u09a8\u09be\u0995\u09bf \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2 \u09a4\u09be\u0987 \u09a4\u09cb \u09ac\u09c3\u09b8\u09cd\u099f\u09bf\n\u098f\u09b2\u09c7\u0987 \u0986\u09ae\u09bf \u09a8\u09bf\u099c\u09c7\u0995\u09c7 \u09ad\u09be\u09b8\u09bf\u09df\u09c7 \u09a6\u09c7\u0987 \u09ac\u09c3\u09b8\u09cd\u099f\u09bf\u09b0 \u099c\u09b2\u09c7");
                 startActivity(sendIntent);
             }
@@ -929,7 +929,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u09a4\u09cb\u09ae\u09be\u09b0 \u09a6\u09c7\u0993\u09df\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09be\u09b0\u09a3\u09c7 \u0986\u09ae\u09be\u09b0\n\u099c\u09c0\u09ac\u09a8 \u09a5\u09ae\u0995\u09c7 \u09a6\u09be\u09dc\u09bf\u09df\u09c7\u099b\u09c7 \u098f\u09ae\u09a8 \u09a4\u09cb \u0995\u09a5\u09be\n\u099b\u09bf\u09b2\u09cb \u09a8\u09be\u09a4\u09ac\u09c7 \u0995\u09c7\u09a8\u09cb \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7\n\u098f\u09ae\u09a8 \u0995\u09b0\u09b2\u09c7?\u099c\u09be\u09a8\u09bf \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0995\u09a5\u09be\u09b0\n\u099c\u09ac\u09be\u09ac \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7 \u09a8\u09be \u09a4\u09ac\u09c1 \u0993 \u09ac\u09b2\u09ac\u09cb \u09ad\u09be\u09b2\u09cb \u09a5\u09c7\u0995\u09cb");
                 startActivity(sendIntent);
             }
@@ -961,7 +961,7 @@ public class M8 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("TEXT/plain");
+                sendIntent.setType("text/plain");
                 // This string is kept in step with sent19 only by hand.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\u0986\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09df \u0995\u09cb\u09a8\u09cb \u099c\u099f\u09bf\u09b2\u09a4\u09be \u099b\u09bf\u09b2\u09cb \u09a8\u09be\n\u099c\u099f\u09bf\u09b2\u09a4\u09be \u099b\u09bf\u09b2\u09cb \u09a4\u09cb\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7\n\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u0986\u09ae\u09be\u09df \u099b\u09c7\u09b0\u09c7 \u099a\u09b2\u09c7 \u09af\u09be\u09df \u09a8\u09bf\n\u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u099b\u09c7\u09b0\u09c7 \u099a\u09b2\u09c7 \u0997\u09c7\u099b\u09cb");
                 startActivity(sendIntent);

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +20,9 @@ import com.facebook.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.Normalizer;
@@ -56,17 +60,22 @@ public class ScreensTest {
     }
 
     @Test
-    public void shareSendsTheShownText() throws ClassNotFoundException {
+    public void shareSendsTheShownTextToAPlainTextApp() throws Exception {
+        // A messaging app that takes plain text, and a start that fails as on a device when no app matches.
+        ComponentName messenger = new ComponentName("org.example.messenger", "org.example.messenger.Send");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(messenger);
+        IntentFilter plainText = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+        plainText.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(messenger, plainText);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         for (String name : MainActivityTest.SCREENS) {
             Activity screen = MainActivityTest.open(name);
             for (int row : ROWS) {
                 row(screen, "sent", row).performClick();
                 Intent sent = shadowOf(screen).getNextStartedActivity();
                 assertEquals(Intent.ACTION_SEND, sent.getAction());
-                // The layout holds the literal as aapt reads it: where the literal spells a line break
-                // as \\n or an apostrophe as &apos;, the screen shows the break and the apostrophe.
-                String text = sent.getStringExtra(Intent.EXTRA_TEXT).replace("\\n", "\n").replace("&apos;", "'");
-                assertEquals(name + " row " + row, shown(screen, row), text);
+                assertEquals(name + " row " + row, shown(screen, row), sent.getStringExtra(Intent.EXTRA_TEXT));
             }
         }
     }

@@ -184,8 +184,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
         // Each listener is its own anonymous class bound to the field for its row. Copying a block
         // without renaming every index wires the wrong view.
         copy1.setOnClickListener(new View.OnClickListener() {
-            // Suppresses lint for the literal 0 passed as the Toast duration below. 0 is the value
-            // of Toast.LENGTH_SHORT.
+            // Suppresses lint for the literal "clipboard" service name below.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
                 // Whatever the view shows at that moment is copied, including an empty string.
                 clipboardManager1.setText(textView1.getText().toString());
                 // The confirmation toast is identical for all 25 copy buttons.
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         // No cast is needed here because findViewById infers the Button type from the field.
@@ -230,7 +229,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager2 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager2.setText(textView2.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent2 = findViewById(R.id.sent2);
@@ -253,7 +252,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager3 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager3.setText(textView3.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent3 = findViewById(R.id.sent3);
@@ -276,7 +275,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager4 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager4.setText(textView4.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent4 = findViewById(R.id.sent4);
@@ -299,7 +298,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager5 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager5.setText(textView5.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent5 = findViewById(R.id.sent5);
@@ -322,7 +321,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager6 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager6.setText(textView6.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent6 = findViewById(R.id.sent6);
@@ -345,7 +344,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager7 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager7.setText(textView7.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent7 = findViewById(R.id.sent7);
@@ -368,7 +367,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager8 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager8.setText(textView8.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent8 = findViewById(R.id.sent8);
@@ -391,7 +390,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager9 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager9.setText(textView9.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent9 = findViewById(R.id.sent9);
@@ -414,7 +413,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager10 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager10.setText(textView10.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent10 = findViewById(R.id.sent10);
@@ -437,7 +436,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager11 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager11.setText(textView11.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent11 = findViewById(R.id.sent11);
@@ -460,7 +459,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager12 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager12.setText(textView12.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent12 = findViewById(R.id.sent12);
@@ -483,7 +482,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager13 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager13.setText(textView13.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent13 = findViewById(R.id.sent13);
@@ -506,7 +505,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager14 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager14.setText(textView14.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent14 = findViewById(R.id.sent14);
@@ -529,7 +528,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager15 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager15.setText(textView15.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent15 = findViewById(R.id.sent15);
@@ -554,7 +553,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager16 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager16.setText(textView16.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent16 = findViewById(R.id.sent16);
@@ -577,7 +576,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager17 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager17.setText(textView17.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent17 = findViewById(R.id.sent17);
@@ -600,7 +599,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager18 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager18.setText(textView18.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent18 = findViewById(R.id.sent18);
@@ -623,7 +622,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager19 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager19.setText(textView19.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent19 = findViewById(R.id.sent19);
@@ -646,7 +645,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager20 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager20.setText(textView20.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent20 = findViewById(R.id.sent20);
@@ -669,7 +668,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager21 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager21.setText(textView21.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent21 = findViewById(R.id.sent21);
@@ -692,7 +691,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager22 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager22.setText(textView22.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent22 = findViewById(R.id.sent22);
@@ -715,7 +714,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager23 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager23.setText(textView23.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent23 = findViewById(R.id.sent23);
@@ -738,7 +737,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager24 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager24.setText(textView24.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent24 = findViewById(R.id.sent24);
@@ -763,7 +762,7 @@ Button copy1,copy2,copy3,copy4,copy5,copy6,copy7,copy8,copy9,copy10,copy11,copy1
             public void onClick(View view) {
                 ClipboardManager clipboardManager25 = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager25.setText(textView25.getText().toString());
-                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M11.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent25 = findViewById(R.id.sent25);

@@ -183,8 +183,6 @@ public class M13 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // Lint flags the literal 0 passed as the Toast duration. 0 equals Toast.LENGTH_SHORT,
-            // so the toast is short.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
@@ -197,8 +195,7 @@ public class M13 extends AppCompatActivity {
                 clipboardManager.setText(text);
 
                 // Same fixed message for all 25 copy buttons.
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -240,8 +237,7 @@ public class M13 extends AppCompatActivity {
                 text = textView2.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -278,8 +274,7 @@ public class M13 extends AppCompatActivity {
                 text = textView3.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -315,8 +310,7 @@ public class M13 extends AppCompatActivity {
                 text = textView4.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -350,8 +344,7 @@ public class M13 extends AppCompatActivity {
                 text = textView5.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -386,8 +379,7 @@ public class M13 extends AppCompatActivity {
                 text = textView6.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -421,8 +413,7 @@ public class M13 extends AppCompatActivity {
                 text = textView7.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -456,8 +447,7 @@ public class M13 extends AppCompatActivity {
                 text = textView8.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -493,8 +483,7 @@ public class M13 extends AppCompatActivity {
                 text = textView9.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -530,8 +519,7 @@ public class M13 extends AppCompatActivity {
                 text = textView10.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -569,8 +557,7 @@ public class M13 extends AppCompatActivity {
                 text = textView11.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -607,8 +594,7 @@ public class M13 extends AppCompatActivity {
                 text = textView12.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -647,8 +633,7 @@ public class M13 extends AppCompatActivity {
                 text = textView13.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -686,8 +671,7 @@ public class M13 extends AppCompatActivity {
                 text = textView14.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -724,8 +708,7 @@ public class M13 extends AppCompatActivity {
                 text = textView15.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -763,8 +746,7 @@ public class M13 extends AppCompatActivity {
                 text = textView16.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -800,8 +782,7 @@ public class M13 extends AppCompatActivity {
                 text = textView17.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -839,8 +820,7 @@ public class M13 extends AppCompatActivity {
                 text = textView18.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -881,8 +861,7 @@ public class M13 extends AppCompatActivity {
                 text = textView19.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -917,8 +896,7 @@ public class M13 extends AppCompatActivity {
                 text = textView20.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -957,8 +935,7 @@ public class M13 extends AppCompatActivity {
                 text = textView21.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -993,8 +970,7 @@ public class M13 extends AppCompatActivity {
                 text = textView22.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -1031,8 +1007,7 @@ public class M13 extends AppCompatActivity {
                 text = textView23.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -1071,8 +1046,7 @@ public class M13 extends AppCompatActivity {
                 text = textView24.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -1111,8 +1085,7 @@ public class M13 extends AppCompatActivity {
                 text = textView25.getText().toString();
                 clipboardManager.setText(text);
 
-                Toast toast = Toast.makeText(M13.this, "কপি করা হয়েছে", 0);
-                toast.show();
+                Toast.makeText(M13.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }

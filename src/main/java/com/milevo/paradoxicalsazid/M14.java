@@ -173,9 +173,6 @@ public class M14 extends AppCompatActivity {
         copy1 = (Button) findViewById(R.id.copy1);
 
         copy1.setOnClickListener(new View.OnClickListener() {
-            // The raw 0 passed to Toast.makeText below is the value of Toast.LENGTH_SHORT. The
-            // WrongConstant suppression exists because lint expects the named constant in that
-            // argument.
             @Override
              @SuppressLint("WrongConstant")
             public void onClick(View view) {
@@ -183,7 +180,7 @@ public class M14 extends AppCompatActivity {
                 // The text is read at click time, so the clipboard gets whatever the view shows
                 // then. setText replaces the current clip.
                 clipboardManager.setText(textView1.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -217,7 +214,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView2.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -242,7 +239,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView3.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -267,7 +264,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView4.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -292,7 +289,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView5.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -317,7 +314,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView6.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -342,7 +339,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView7.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -367,7 +364,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView8.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -392,7 +389,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView9.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -417,7 +414,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView10.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -442,7 +439,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView11.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -467,7 +464,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView12.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -492,7 +489,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView13.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -517,7 +514,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView14.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -542,7 +539,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView15.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -567,7 +564,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView16.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -592,7 +589,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView17.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -617,7 +614,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView18.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -642,7 +639,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView19.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -667,7 +664,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView20.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -692,7 +689,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView21.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -717,7 +714,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView22.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -742,7 +739,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView23.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -767,7 +764,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView24.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -792,7 +789,7 @@ public class M14 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView25.getText().toString());
-                Toast.makeText(M14.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M14.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 

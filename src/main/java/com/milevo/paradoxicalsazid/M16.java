@@ -159,9 +159,6 @@ public class M16 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // The toast below passes the raw int 0 as its duration, which is the value of
-            // Toast.LENGTH_SHORT. The annotation suppresses the lint check that asks for the named
-            // constant.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
@@ -174,7 +171,7 @@ public class M16 extends AppCompatActivity {
                 // setText replaces whatever is on the clipboard with plain text. No label or rich
                 // content is kept.
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         // The send button does not read textView1. It shares the literal below. Changing text1 in
@@ -209,7 +206,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView2.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         // As in every row, the shared literal is separate from the TextView's text. Keep both in
@@ -235,7 +232,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView3.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent3 = (Button) findViewById(R.id.sent3);
@@ -259,7 +256,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView4.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent4 = (Button) findViewById(R.id.sent4);
@@ -285,7 +282,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView5.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent5 = (Button) findViewById(R.id.sent5);
@@ -309,7 +306,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView6.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent6 = (Button) findViewById(R.id.sent6);
@@ -333,7 +330,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView7.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent7 = (Button) findViewById(R.id.sent7);
@@ -357,7 +354,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView8.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent8 = (Button) findViewById(R.id.sent8);
@@ -381,7 +378,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView9.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent9 = (Button) findViewById(R.id.sent9);
@@ -405,7 +402,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView10.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         // Row 10. The send listener needs no field of its own beyond the button. Only the copy
@@ -433,7 +430,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView11.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent11 = (Button) findViewById(R.id.sent11);
@@ -457,7 +454,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView12.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent12 = (Button) findViewById(R.id.sent12);
@@ -481,7 +478,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView13.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent13 = (Button) findViewById(R.id.sent13);
@@ -505,7 +502,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView14.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent14 = (Button) findViewById(R.id.sent14);
@@ -529,7 +526,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView15.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent15 = (Button) findViewById(R.id.sent15);
@@ -554,7 +551,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView16.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent16 = (Button) findViewById(R.id.sent16);
@@ -578,7 +575,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView17.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent17 = (Button) findViewById(R.id.sent17);
@@ -602,7 +599,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView18.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent18 = (Button) findViewById(R.id.sent18);
@@ -626,7 +623,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView19.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent19 = (Button) findViewById(R.id.sent19);
@@ -650,7 +647,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView20.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent20 = (Button) findViewById(R.id.sent20);
@@ -674,7 +671,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView21.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent21 = (Button) findViewById(R.id.sent21);
@@ -698,7 +695,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView22.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent22 = (Button) findViewById(R.id.sent22);
@@ -722,7 +719,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView23.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent23 = (Button) findViewById(R.id.sent23);
@@ -746,7 +743,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView24.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent24 = (Button) findViewById(R.id.sent24);
@@ -772,7 +769,7 @@ public class M16 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 String text = textView25.getText().toString();
                 clipboardManager.setText(text);
-                Toast.makeText(M16.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M16.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent25 = (Button) findViewById(R.id.sent25);

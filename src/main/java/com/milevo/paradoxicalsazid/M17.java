@@ -101,8 +101,8 @@ public class M17 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // The suppression covers the literal 0 passed as the Toast duration, which is the
-            // value of Toast.LENGTH_SHORT. Lint flags it because it is not the named constant.
+            // The suppression covers the literal "clipboard" service name below, which lint flags
+            // because it is not the named constant.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class M17 extends AppCompatActivity {
                 clipboardManager.setText(textView1.getText().toString());
                 // Every copy button shows this same toast text. Changing it means changing all 25
                 // listeners.
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -155,7 +155,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView2.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -184,7 +184,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView3.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -211,7 +211,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView4.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -240,7 +240,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView5.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -268,7 +268,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView6.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -295,7 +295,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView7.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -323,7 +323,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView8.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -352,7 +352,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView9.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -380,7 +380,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView10.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -410,7 +410,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView11.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -439,7 +439,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView12.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -468,7 +468,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView13.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -497,7 +497,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView14.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -526,7 +526,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView15.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -553,7 +553,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView16.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -583,7 +583,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView17.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -612,7 +612,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView18.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -641,7 +641,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView19.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -671,7 +671,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView20.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -701,7 +701,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView21.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -730,7 +730,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView22.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -760,7 +760,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView23.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -789,7 +789,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView24.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent24= (Button) findViewById(R.id.sent24);
@@ -820,7 +820,7 @@ public class M17 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView25.getText().toString());
-                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M17.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
 

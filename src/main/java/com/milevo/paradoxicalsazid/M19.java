@@ -184,9 +184,8 @@ public class M19 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // The suppression covers the literal "clipboard" service name and the literal 0
-            // duration, where lint expects named constants. "clipboard" is the value of
-            // Context.CLIPBOARD_SERVICE, and 0 is Toast.LENGTH_SHORT.
+            // The suppression covers the literal "clipboard" service name, where lint expects the
+            // named constant. "clipboard" is the value of Context.CLIPBOARD_SERVICE.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class M19 extends AppCompatActivity {
                 // Inside the anonymous listener, this refers to the listener, so the activity is
                 // named explicitly as the toast's context. The short toast appears after every
                 // copy, including when the text view is empty.
-                Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -236,7 +235,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView2.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -263,7 +262,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView3.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
             }
         });
         sent3 = (Button) findViewById(R.id.sent3);
@@ -288,7 +287,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService("clipboard");
                 clipboard.setText(textView4.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -316,7 +315,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView5.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         sent5 = (Button) findViewById(R.id.sent5);
@@ -343,7 +342,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView6.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
             }
         });
         sent6 = (Button) findViewById(R.id.sent6);
@@ -370,7 +369,7 @@ public class M19 extends AppCompatActivity {
              public void onClick(View v) {
                  ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                  clipboard.setText(textView7.getText().toString());
-                 Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                 Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
              }
          });
          sent7 = (Button) findViewById(R.id.sent7);
@@ -396,7 +395,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView8.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -424,7 +423,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView9.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -452,7 +451,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView10.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -480,7 +479,7 @@ public class M19 extends AppCompatActivity {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView11.getText().toString());
 
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -507,7 +506,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView12.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -533,7 +532,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView13.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -561,7 +560,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView14.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -587,7 +586,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView15.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
               }
           });
          sent15 = (Button) findViewById(R.id.sent15);
@@ -611,7 +610,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView16.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
               }
           });
@@ -637,7 +636,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView17.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
               }
           });
           sent17 = (Button) findViewById(R.id.sent17);
@@ -661,7 +660,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView18.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
               }
           });
           sent18 = (Button) findViewById(R.id.sent18);
@@ -687,7 +686,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView19.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
               }
           });
           sent19 = (Button) findViewById(R.id.sent19);
@@ -712,7 +711,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView20.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে", 0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
               }
           });
 
@@ -737,7 +736,7 @@ public class M19 extends AppCompatActivity {
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                     clipboard.setText(textView21.getText().toString());
-                    Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                    Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
                 }
             });
         sent21 = (Button) findViewById(R.id.sent21);
@@ -762,7 +761,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView22.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
               }
           });
          sent22 = (Button) findViewById(R.id.sent22);
@@ -788,7 +787,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView23.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
               }
           });
           sent23 = (Button) findViewById(R.id.sent23);
@@ -814,7 +813,7 @@ public class M19 extends AppCompatActivity {
               public void onClick(View v) {
                   ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                   clipboard.setText(textView24.getText().toString());
-                  Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                  Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
               }
           });
         sent24 = (Button) findViewById(R.id.sent24);
@@ -843,7 +842,7 @@ public class M19 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
                 clipboard.setText(textView25.getText().toString());
-                Toast.makeText(M19.this, "কপি করা হয়েছে",0).show();
+                Toast.makeText(M19.this, "কপি করা হয়েছে",Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -264,8 +264,6 @@ public class M3 extends AppCompatActivity {
         textView1=findViewById(R.id.text1);
         copy1=findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // Lint expects Toast.makeText's duration to be written as one of the named Toast
-            // constants, and it flags the literal below; this annotation silences that check.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
@@ -274,9 +272,7 @@ public class M3 extends AppCompatActivity {
                 // toString() passes plain text, so any styling spans the TextView holds are not
                 // copied.
                 clipboardManager .setText( textView1.getText().toString());
-                // The duration 00000 is an octal literal whose value is 0, the same int as
-                // Toast.LENGTH_SHORT, so this toast shows for the short duration.
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent1=findViewById(R.id.sent1);
@@ -284,9 +280,9 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Intent.ACTION_SEND is the string "android.intent.action.SEND", so the setAction
+                // The constructor already sets Intent.ACTION_SEND, so the setAction
                 // call below leaves the action unchanged.
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // This body is fixed here and is not read from textView1. Changing one does not
@@ -313,7 +309,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView2.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent2=findViewById(R.id.sent2);
@@ -321,7 +317,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent2. Editing textView2 in the layout does not change it.
@@ -345,7 +341,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView3.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent3=findViewById(R.id.sent3);
@@ -353,7 +349,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent3, separate from whatever textView3 displays.
@@ -376,7 +372,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView4.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent4=findViewById(R.id.sent4);
@@ -384,7 +380,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent4 always shares this literal, whatever textView4 shows.
@@ -404,7 +400,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView5.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent5=findViewById(R.id.sent5);
@@ -412,7 +408,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent5. Keep it in step with textView5 by hand if both
@@ -437,7 +433,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView6.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent6=findViewById(R.id.sent6);
@@ -445,7 +441,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent6, not read from textView6.
@@ -467,7 +463,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView7.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent7=findViewById(R.id.sent7);
@@ -475,7 +471,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed text shared by sent7, independent of textView7.
@@ -498,7 +494,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView8.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent8=findViewById(R.id.sent8);
@@ -506,7 +502,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent8 shares only this literal. Changes to textView8 do not reach it.
@@ -536,7 +532,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView9.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent9=findViewById(R.id.sent9);
@@ -544,7 +540,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent9, separate from textView9.
@@ -568,7 +564,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView10.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent10=findViewById(R.id.sent10);
@@ -576,7 +572,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent10. Editing textView10 leaves it unchanged.
@@ -599,7 +595,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView11.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent11=findViewById(R.id.sent11);
@@ -607,7 +603,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent11 shares this literal rather than textView11's text.
@@ -632,7 +628,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView12.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent12=findViewById(R.id.sent12);
@@ -640,7 +636,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent12, kept apart from textView12.
@@ -660,7 +656,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView13.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent13=findViewById(R.id.sent13);
@@ -668,7 +664,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent13, not taken from textView13.
@@ -690,7 +686,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView14.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent14=findViewById(R.id.sent14);
@@ -698,7 +694,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent14 always shares this string, whatever textView14 holds.
@@ -718,7 +714,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView15.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent15=findViewById(R.id.sent15);
@@ -726,7 +722,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent15. Changes to textView15 do not reach it.
@@ -748,7 +744,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView16.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent16=findViewById(R.id.sent16);
@@ -756,7 +752,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent16, independent of textView16.
@@ -776,7 +772,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView17.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent17=findViewById(R.id.sent17);
@@ -784,7 +780,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent17 shares this literal, not textView17's content.
@@ -809,7 +805,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView18.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent18=findViewById(R.id.sent18);
@@ -817,7 +813,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent18, separate from textView18.
@@ -838,7 +834,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView19.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent19=findViewById(R.id.sent19);
@@ -846,7 +842,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent19. Editing textView19 leaves it unchanged.
@@ -868,7 +864,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView20.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent20=findViewById(R.id.sent20);
@@ -876,7 +872,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent20 always shares this string rather than textView20's text.
@@ -899,7 +895,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView21.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent21=findViewById(R.id.sent21);
@@ -907,7 +903,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent21, not read from textView21.
@@ -932,7 +928,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView22.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent22=findViewById(R.id.sent22);
@@ -940,7 +936,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent22, independent of textView22.
@@ -964,7 +960,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView23.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent23=findViewById(R.id.sent23);
@@ -972,7 +968,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // sent23 shares only this literal. Changes to textView23 do not reach it.
@@ -996,7 +992,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView24.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent24=findViewById(R.id.sent24);
@@ -1004,7 +1000,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Fixed share text for sent24, kept apart from textView24.
@@ -1031,7 +1027,7 @@ public class M3 extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager .setText( textView25.getText().toString());
-                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 00000).show();
+                Toast.makeText(M3.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         });
         sent25=findViewById(R.id.sent25);
@@ -1039,7 +1035,7 @@ public class M3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setAction(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Hard-coded body for sent25, not taken from textView25.

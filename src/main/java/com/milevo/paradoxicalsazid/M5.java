@@ -166,8 +166,8 @@ public class M5 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // This only silences lint for the raw service name and toast duration used in this
-            // method. It does not change behaviour.
+            // This only silences lint for the raw service name used in this method. It does not
+            // change behaviour.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
@@ -178,10 +178,7 @@ public class M5 extends AppCompatActivity {
                 // moment. An empty view gives an empty clip, and any previous clipboard content is
                 // replaced.
                 clipboardManager.setText(textView1.getText().toString());
-                // A duration of 0 is Toast.LENGTH_SHORT. The raw literal is why the listener
-                // carries @SuppressLint("WrongConstant"). The share listeners have no such
-                // annotation because they use no raw constants.
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         ///////////////////////  share Text 1
@@ -223,7 +220,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView2.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         ///////////////////////  share Text 2
@@ -256,7 +253,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView3.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
         ///////////////////////  share Text 3
@@ -289,7 +286,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView4.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -322,7 +319,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView5.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -355,7 +352,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView6.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -389,7 +386,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView7.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -425,7 +422,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView8.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
 
@@ -462,7 +459,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView9.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
 
@@ -496,7 +493,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView10.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -532,7 +529,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView11.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -566,7 +563,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView12.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -598,7 +595,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView13.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
 
 
@@ -636,7 +633,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView14.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -672,7 +669,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView15.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -703,7 +700,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView16.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -737,7 +734,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView17.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -768,7 +765,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView18.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -802,7 +799,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView19.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -835,7 +832,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView20.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -870,7 +867,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView21.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -901,7 +898,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView22.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -936,7 +933,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView23.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -971,7 +968,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView24.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -1006,7 +1003,7 @@ public class M5 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
                 clipboardManager.setText(textView25.getText().toString());
-                Toast.makeText(M5.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M5.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -201,8 +201,6 @@ public class M6 extends AppCompatActivity {
         copy1 = findViewById(R.id.copy1);
 
         copy1.setOnClickListener(new View.OnClickListener() {
-            // Needed because the toast duration is the literal 0 rather than a named constant. 0
-            // is the value of Toast.LENGTH_SHORT.
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
@@ -213,7 +211,7 @@ public class M6 extends AppCompatActivity {
                 clipboardManager1.setText(textView1.getText().toString());
                 // A short toast confirms the copy. The same Bengali confirmation appears for all
                 // 25 buttons.
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -253,7 +251,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager2.setText(textView2.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -283,8 +281,6 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager3.setText(textView3.getText().toString());
-                // Uses the named constant Toast.LENGTH_SHORT. It has the same value as the literal
-                // 0 in the other copy handlers, so all toasts last the same time.
                 Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -316,7 +312,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager4.setText(textView4.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -350,7 +346,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager5.setText(textView5.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -385,7 +381,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager6.setText(textView6.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -416,7 +412,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager7.setText(textView7.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -449,7 +445,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager8.setText(textView8.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -482,7 +478,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager9.setText(textView9.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -515,7 +511,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager10.setText(textView10.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -546,7 +542,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager11.setText(textView11.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -580,7 +576,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager12.setText(textView12.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -612,7 +608,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager13.setText(textView13.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -643,7 +639,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager14.setText(textView14.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -677,7 +673,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager15.setText(textView15.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -713,7 +709,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager16 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager16.setText(textView16.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -747,7 +743,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager17 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager17.setText(textView17.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -781,7 +777,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager18 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager18.setText(textView18.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -815,7 +811,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager19 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager19.setText(textView19.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -848,7 +844,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager20 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager20.setText(textView20.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -877,7 +873,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager21 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager21.setText(textView21.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -906,7 +902,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager22 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager22.setText(textView22.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -936,7 +932,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager23 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager23.setText(textView23.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -966,7 +962,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager24 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager24.setText(textView24.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -998,7 +994,7 @@ public class M6 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager25 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager25.setText(textView25.getText().toString());
-                Toast.makeText(M6.this, "কপি করা হয়েছে", 0).show();
+                Toast.makeText(M6.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -188,8 +188,6 @@ public class M7 extends AppCompatActivity {
         textView1 = (TextView) findViewById(R.id.text1);
         copy1 = (Button) findViewById(R.id.copy1);
         copy1.setOnClickListener(new View.OnClickListener() {
-            // WrongConstant is suppressed because makeText below is given the raw int 0 for the
-            // duration.
             @Override
             @SuppressLint("WrongConstant")
             public void onClick(View view) {
@@ -198,8 +196,7 @@ public class M7 extends AppCompatActivity {
                 // Reads the TextView at click time, so the copy reflects the current text,
                 // including any text set at runtime.
                 clipboardManager.setText(textView1.getText().toString());
-                // A duration of 0 has the same value as Toast.LENGTH_SHORT.
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         }
         );
@@ -234,7 +231,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView2.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 2 share. Its text is independent of textView2.
@@ -262,7 +259,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView3.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 3 share. The pieces are concatenated exactly as written, with no separator added
@@ -290,7 +287,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView4.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 4 share. Its literal text must be edited here to change what is sent.
@@ -316,7 +313,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView5.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 5 share.
@@ -341,7 +338,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView6.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 6 share. Its text is independent of textView6.
@@ -366,7 +363,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView7.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 7 share.
@@ -393,7 +390,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView8.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 8 share. Its text is independent of textView8.
@@ -420,7 +417,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView9.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 9 share.
@@ -448,7 +445,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView10.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 10 share. Its text is independent of textView10.
@@ -475,7 +472,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView11.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 11 share.
@@ -501,7 +498,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView12.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 12 share. Its text is independent of textView12.
@@ -528,7 +525,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView13.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 13 share.
@@ -557,7 +554,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView14.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 14 share.
@@ -583,7 +580,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView15.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 15 share. Its text is independent of textView15.
@@ -610,7 +607,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView16.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 16 share.
@@ -638,7 +635,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView17.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 17 share. Its text is independent of textView17.
@@ -665,7 +662,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView18.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 18 share.
@@ -690,7 +687,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView19.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 19 share. Its text is independent of textView19.
@@ -715,7 +712,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView20.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 20 share.
@@ -743,7 +740,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView21.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 21 share. Its text is independent of textView21.
@@ -768,7 +765,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView22.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 22 share.
@@ -799,7 +796,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView23.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 23 share. Its text is independent of textView23.
@@ -829,7 +826,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView24.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 24 share.
@@ -859,7 +856,7 @@ public class M7 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(textView25.getText().toString());
-                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",0).show();
+                Toast.makeText(M7.this, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
             }
         });
         // Row 25 share. Its text is independent of textView25.
